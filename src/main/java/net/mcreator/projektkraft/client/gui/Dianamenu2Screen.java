@@ -1,0 +1,113 @@
+package net.mcreator.projektkraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.projektkraft.ProjektKraftMod;
+import net.mcreator.projektkraft.network.Dianamenu2ButtonMessage;
+import net.mcreator.projektkraft.world.inventory.Dianamenu2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for Dianamenu2Menu. The menu's position and player are copied here once and never reread.
+ */
+public class Dianamenu2Screen extends AbstractContainerScreen<Dianamenu2Menu> {
+	private final static HashMap<String, Object> guistate = Dianamenu2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_unlock_magic;
+
+	public Dianamenu2Screen(Dianamenu2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Set before the base init centers the panel. For example, with a screen 427 wide,
+		// f_97735_ = (427 - 270) / 2 = 78.
+		this.f_97726_ = 270;
+		this.f_97727_ = 224;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("projekt_kraft:textures/screens/dianamenu_2.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: this draws under everything super draws, and the call after super draws
+		// above it.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The shader color is forced to opaque white and blending is enabled so transparent pixels
+		// in the PNGs blend. Blending is disabled after so later rendering is unaffected.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The 19x19 size matches the texture size passed after it, so the icon is drawn unscaled.
+		// It is offset from the panel origin like the background.
+		guiGraphics.m_280163_(new ResourceLocation("projekt_kraft:textures/screens/type_shadow_updated.png"), this.f_97735_ + 82, this.f_97736_ + 3, 0, 0, 19, 19, 19, 19);
+		guiGraphics.m_280163_(new ResourceLocation("projekt_kraft:textures/screens/diana_portrait.png"), this.f_97735_ + 2, this.f_97736_ + 23, 0, 0, 90, 90, 90, 90);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// GLFW Escape (256) is handled here and consumed. Every other key falls through to the
+		// base handler.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// These coordinates are relative to the panel, unlike the background calls that add
+		// f_97735_/f_97736_. The text is looked up by translation key.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.projekt_kraft.dianamenu_2.label_charm_element"), 7, 8, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.projekt_kraft.dianamenu_2.label_name_yuki"), 7, 118, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.projekt_kraft.dianamenu_2.label_hp_20"), 202, 28, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.projekt_kraft.dianamenu_2.label_atk_5"), 202, 43, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.projekt_kraft.dianamenu_2.label_magic_power"), 102, 118, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_unlock_magic = Button.m_253074_(Component.m_237115_("gui.projekt_kraft.dianamenu_2.button_unlock_magic"), e -> {
+			// Button id 0 goes to the server and is also handled on this side with the same
+			// position.
+			ProjektKraftMod.PACKET_HANDLER.sendToServer(new Dianamenu2ButtonMessage(0, x, y, z));
+			Dianamenu2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 112, this.f_97736_ + 78, 87, 20).m_253136_();
+		// Overwrites any earlier button stored under this key in the shared static map.
+		guistate.put("button:button_unlock_magic", button_unlock_magic);
+		this.m_142416_(button_unlock_magic);
+	}
+}

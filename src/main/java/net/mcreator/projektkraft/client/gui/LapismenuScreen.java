@@ -1,0 +1,117 @@
+package net.mcreator.projektkraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.projektkraft.ProjektKraftMod;
+import net.mcreator.projektkraft.network.LapismenuButtonMessage;
+import net.mcreator.projektkraft.world.inventory.LapismenuMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for LapismenuMenu; it copies the menu's position and player so the button can pass them
+ * on.
+ */
+public class LapismenuScreen extends AbstractContainerScreen<LapismenuMenu> {
+	/**
+	 * Static map shared with the menu class, so every screen of this type writes into the same
+	 * entries.
+	 */
+	private final static HashMap<String, Object> guistate = LapismenuMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_unlock_magic;
+
+	public LapismenuScreen(LapismenuMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size 270 by 224; the background blit uses these fields as both draw size and
+		// texture size, so the PNG must match.
+		this.f_97726_ = 270;
+		this.f_97727_ = 224;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("projekt_kraft:textures/screens/lapismenu.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// The call before super is painted underneath what super draws, and the one after is
+		// painted over it.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		// Blending lets transparent PNG pixels show through. It is turned off again so later
+		// drawing is unaffected.
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("projekt_kraft:textures/screens/lapis_portrait.png"), this.f_97735_ + 2, this.f_97736_ + 23, 0, 0, 90, 90, 90, 90);
+
+		guiGraphics.m_280163_(new ResourceLocation("projekt_kraft:textures/screens/type_electric.png"), this.f_97735_ + 82, this.f_97736_ + 3, 0, 0, 19, 19, 19, 19);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is the GLFW escape key. Returning true stops the superclass from also
+		// handling it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// These positions carry no panel offset, so they are relative to the panel's top-left
+		// corner.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.projekt_kraft.lapismenu.label_charm_element"), 7, 8, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.projekt_kraft.lapismenu.label_name_yuki"), 7, 118, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.projekt_kraft.lapismenu.label_hp_20"), 202, 28, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.projekt_kraft.lapismenu.label_atk_5"), 202, 43, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The click sends message 0 with the menu position to the server and also runs the same
+		// handler locally.
+		button_unlock_magic = Button.m_253074_(Component.m_237115_("gui.projekt_kraft.lapismenu.button_unlock_magic"), e -> {
+			ProjektKraftMod.PACKET_HANDLER.sendToServer(new LapismenuButtonMessage(0, x, y, z));
+			LapismenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 112, this.f_97736_ + 78, 87, 20).m_253136_();
+		// Each run builds a new button and replaces the map entry under this key.
+		guistate.put("button:button_unlock_magic", button_unlock_magic);
+		this.m_142416_(button_unlock_magic);
+	}
+}

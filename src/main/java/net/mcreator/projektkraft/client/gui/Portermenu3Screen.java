@@ -1,0 +1,112 @@
+package net.mcreator.projektkraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.projektkraft.ProjektKraftMod;
+import net.mcreator.projektkraft.network.Portermenu3ButtonMessage;
+import net.mcreator.projektkraft.world.inventory.Portermenu3Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for Portermenu3Menu: a 270 by 224 panel with a type icon, a portrait, five labels and one
+ * button.
+ */
+public class Portermenu3Screen extends AbstractContainerScreen<Portermenu3Menu> {
+	private final static HashMap<String, Object> guistate = Portermenu3Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_unlock_magic;
+
+	public Portermenu3Screen(Portermenu3Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Assigned after super so that the drawing and button layout use 270 by 224.
+		this.f_97726_ = 270;
+		this.f_97727_ = 224;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("projekt_kraft:textures/screens/portermenu_3.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// White with full alpha avoids tinting, and blending keeps transparent image areas
+		// see-through. Blending is turned off before returning.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Placed relative to the panel corner: this 19 by 19 icon at 82,3 spans x 82 to 101.
+		guiGraphics.m_280163_(new ResourceLocation("projekt_kraft:textures/screens/type_elementless.png"), this.f_97735_ + 82, this.f_97736_ + 3, 0, 0, 19, 19, 19, 19);
+
+		guiGraphics.m_280163_(new ResourceLocation("projekt_kraft:textures/screens/porter_portrait.png"), this.f_97735_ + 2, this.f_97736_ + 23, 0, 0, 90, 90, 90, 90);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 closes the container and consumes the key. Other keys fall through to the
+		// superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// These positions are not offset by f_97735_ and f_97736_, whereas the images and the
+		// button are.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.projekt_kraft.portermenu_3.label_charm_element"), 7, 8, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.projekt_kraft.portermenu_3.label_name_yuki"), 7, 118, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.projekt_kraft.portermenu_3.label_hp_20"), 207, 48, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.projekt_kraft.portermenu_3.label_atk_5"), 207, 63, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.projekt_kraft.portermenu_3.label_magic_power"), 102, 43, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The 87 by 20 button at 107,73 covers x 107 to 194 and y 73 to 93. Id 0 is sent to the
+		// server and also handled locally.
+		button_unlock_magic = Button.m_253074_(Component.m_237115_("gui.projekt_kraft.portermenu_3.button_unlock_magic"), e -> {
+			ProjektKraftMod.PACKET_HANDLER.sendToServer(new Portermenu3ButtonMessage(0, x, y, z));
+			Portermenu3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 107, this.f_97736_ + 73, 87, 20).m_253136_();
+		// A reopened screen replaces this entry in the static map shared with the menu.
+		guistate.put("button:button_unlock_magic", button_unlock_magic);
+		this.m_142416_(button_unlock_magic);
+	}
+}

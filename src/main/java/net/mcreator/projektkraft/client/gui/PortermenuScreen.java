@@ -1,0 +1,111 @@
+package net.mcreator.projektkraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.projektkraft.ProjektKraftMod;
+import net.mcreator.projektkraft.network.PortermenuButtonMessage;
+import net.mcreator.projektkraft.world.inventory.PortermenuMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for PortermenuMenu: a 270 by 224 panel with a portrait, a type icon, four labels and one
+ * button.
+ */
+public class PortermenuScreen extends AbstractContainerScreen<PortermenuMenu> {
+	private final static HashMap<String, Object> guistate = PortermenuMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_unlock_magic;
+
+	public PortermenuScreen(PortermenuMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Set after super so the drawing and button placement below use 270 by 224.
+		this.f_97726_ = 270;
+		this.f_97727_ = 224;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("projekt_kraft:textures/screens/portermenu.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Opaque white avoids tinting the images, and blending keeps transparent pixels
+		// see-through. Blending is switched off at the end.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The 90 by 90 portrait at 2,23 spans x 2 to 92 and is drawn before the icon.
+		guiGraphics.m_280163_(new ResourceLocation("projekt_kraft:textures/screens/porter_portrait.png"), this.f_97735_ + 2, this.f_97736_ + 23, 0, 0, 90, 90, 90, 90);
+
+		guiGraphics.m_280163_(new ResourceLocation("projekt_kraft:textures/screens/type_elementless.png"), this.f_97735_ + 82, this.f_97736_ + 3, 0, 0, 19, 19, 19, 19);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 closes the container and reports the key as handled. Any other key goes to
+		// the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Label coordinates are not shifted by f_97735_ and f_97736_, unlike the images in
+		// m_7286_.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.projekt_kraft.portermenu.label_charm_element"), 7, 8, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.projekt_kraft.portermenu.label_name_yuki"), 7, 118, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.projekt_kraft.portermenu.label_hp_20"), 202, 28, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.projekt_kraft.portermenu.label_atk_5"), 202, 43, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Id 0 is sent to the server and also applied locally with the menu's coordinates. The
+		// button covers x 112 to 199 and y 78 to 98.
+		button_unlock_magic = Button.m_253074_(Component.m_237115_("gui.projekt_kraft.portermenu.button_unlock_magic"), e -> {
+			ProjektKraftMod.PACKET_HANDLER.sendToServer(new PortermenuButtonMessage(0, x, y, z));
+			PortermenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 112, this.f_97736_ + 78, 87, 20).m_253136_();
+		// A fixed key in the static map shared with the menu, so a reopened screen overwrites it.
+		guistate.put("button:button_unlock_magic", button_unlock_magic);
+		this.m_142416_(button_unlock_magic);
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.projektkraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class DustparticlecrymyParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+	private float angularVelocity, angularAcceleration;
+
+	public static DustparticlecrymyParticleProvider provider(SpriteSet spriteSet) {
+		return new DustparticlecrymyParticleProvider(spriteSet);
+	}
+
+	public static class DustparticlecrymyParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public DustparticlecrymyParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new DustparticlecrymyParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected DustparticlecrymyParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107663_ *= 0.8f;
+		this.f_107225_ = 70;
+		this.f_107226_ = 0.05f;
+		this.f_107219_ = true;
+		// Spawn speeds are cut a hundredfold, so a vx of 2.0 becomes 0.02.
+		this.f_107215_ = vx * 0.01;
+		this.f_107216_ = vy * 0.01;
+		this.f_107217_ = vz * 0.01;
+		this.angularVelocity = 0.01f;
+		this.angularAcceleration = 0.003f;
+		this.m_108339_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		// The copy must happen before the add. Swapped, both fields would hold the new value.
+		// After n ticks the total added is 0.01n + 0.0015n(n - 1), which comes to 7.945 at 70
+		// ticks.
+		this.f_107204_ = this.f_107231_;
+		this.f_107231_ += angularVelocity;
+		this.angularVelocity += angularAcceleration;
+		// For a non-negative f_107224_ the index is always 1, for example 37 / 1 % 1 + 1 = 1.0. So
+		// m_5819_ gets 1 and 1 on every tick.
+		if (!this.f_107220_)
+			this.m_108337_(this.spriteSet.m_5819_((int) (this.f_107224_ / 1 % 1 + 1), 1));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.projektkraft.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Clears the other two trade slots and then completes the advancement. The open menu must expose a
+ * slot map holding keys 1 and 2.
+ */
+public class Fawostakeitemslot0Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
+			((Slot) _slotMap.get(1)).m_5852_(ItemStack.f_41583_);
+			// Changes are pushed after each slot is cleared so the client view stays in step.
+			_player.f_36096_.m_38946_();
+		}
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
+			((Slot) _slotMap.get(2)).m_5852_(ItemStack.f_41583_);
+			_player.f_36096_.m_38946_();
+		}
+		// Advancement progress exists only on the server-side player.
+		if (entity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("projekt_kraft:businesswithnewfaces"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			// The remaining criteria are granted only while the advancement is unfinished, so
+			// repeat calls award nothing new.
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
+			}
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.projektkraft.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.projektkraft.init.ProjektKraftModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class IkeseemagicProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only a Player whose open menu supplies a slot Map gets the stack; the result always goes
+		// into slot 0.
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(ProjektKraftModItems.IKEMAGIC.get());
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(0)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+		}
+	}
+}

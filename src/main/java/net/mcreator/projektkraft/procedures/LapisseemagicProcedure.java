@@ -1,0 +1,29 @@
+package net.mcreator.projektkraft.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.projektkraft.init.ProjektKraftModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class LapisseemagicProcedure {
+
+	/**
+	 * Puts one LAPISMAGIC in slot 0 on every call, whatever the slot held. It needs a player with
+	 * a Supplier-of-Map menu.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack stackToSet = new ItemStack(ProjektKraftModItems.LAPISMAGIC.get());
+			stackToSet.m_41764_(1);
+			((Slot) _slots.get(0)).m_5852_(stackToSet);
+			_player.f_36096_.m_38946_();
+		}
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.projektkraft.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.projektkraft.init.ProjektKraftModItems;
+import net.mcreator.projektkraft.network.ProjektKraftModVariables;
+import net.mcreator.projektkraft.world.inventory.CatdosmenuspookyMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+public class RightclickcatdosspookyProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// The menu opens on every call, before the owner check. Retrieval closes it again.
+		if (sourceentity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Catdosmenuspooky");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new CatdosmenuspookyMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+		{
+			if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt) {
+				if (_tamIsTamedBy.m_21830_(_livEnt)) {
+					if ((sourceentity.m_6144_())) {
+						// Full-HP test. Here entity is already a TamableAnimal, so the -1
+						// fallbacks never apply. For example, 18 of 20 fails.
+						if ((((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21233_() : -1)) ? 1 : 0) == 1) {
+							if (sourceentity instanceof Player _player)
+								_player.m_6915_();
+							if (!(entity.m_9236_().m_5776_())) {
+								// Removal happens only off the client. The drop needs a
+								// ServerLevel and appears one block up, with a pickup delay of 10.
+								entity.m_146870_();
+							}
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(ProjektKraftModItems.CATDOSITEMSPOOKY.get()));
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
+							}
+							{
+								// Lowers party_members by 1, so 0 becomes -1. Nothing is written
+								// without the capability.
+								double _setval = (sourceentity.getCapability(ProjektKraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjektKraftModVariables.PlayerVariables())).party_members - 1;
+								sourceentity.getCapability(ProjektKraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.party_members = _setval;
+									capability.syncPlayerVariables(sourceentity);
+								});
+							}
+						}
+						// Health is unchanged by the removal, so exactly one branch runs. Only a
+						// Player on the server side gets the message.
+						if ((((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21233_() : -1)) ? 1 : 0) == 0) {
+							if ((sourceentity instanceof Player _plr ? _plr.m_9236_().m_5776_() : false) == false) {
+								if (sourceentity instanceof Player _player)
+									_player.m_5661_(Component.m_237113_("You can only retrieve characters that have their full HP!"), false);
+							}
+						}
+					}
+				}
+			}
+		}
+		// Runs on every call, even after the entity was removed above.
+		AutotameProcedure.execute(entity, sourceentity);
+	}
+}

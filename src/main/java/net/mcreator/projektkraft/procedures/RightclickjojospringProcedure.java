@@ -1,0 +1,84 @@
+package net.mcreator.projektkraft.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.projektkraft.init.ProjektKraftModItems;
+import net.mcreator.projektkraft.network.ProjektKraftModVariables;
+import net.mcreator.projektkraft.world.inventory.JojomenuspringMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+public class RightclickjojospringProcedure {
+	/**
+	 * Same flow as the other character procedures but with no upgrade branch: menu, sneak
+	 * retrieval, then autotame. A null entity or clicker ends the call.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// The menu opens on every click by a server-side player, sneak-clicks included.
+		if (sourceentity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Jojomenuspring");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new JojomenuspringMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+		// Sneak-clicking an owned character turns it back into its item
+		if ((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false) && (sourceentity.m_6144_())) {
+			// Here the entity is a TamableAnimal, so the -1 fallbacks never apply. Retrieval needs
+			// health at its maximum.
+			if (((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) >= (entity instanceof LivingEntity _entGetMaxHealth ? _entGetMaxHealth.m_21233_() : -1))) {
+				if (sourceentity instanceof Player _player) {
+					_player.m_6915_();
+				}
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(ProjektKraftModItems.JOJOITEMSPRING.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+				{
+					// Without the capability, the default instance is read and the write is
+					// skipped. There is no floor, so 0 becomes -1.
+					double _setval = (sourceentity.getCapability(ProjektKraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjektKraftModVariables.PlayerVariables())).party_members - 1;
+					sourceentity.getCapability(ProjektKraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((ProjektKraftModVariables.PlayerVariables) capability).party_members = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
+				}
+			}
+			// Complement of the health check above, so a sneak-click either retrieves or warns.
+			if (!((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) >= (entity instanceof LivingEntity _entGetMaxHealth ? _entGetMaxHealth.m_21233_() : -1))) {
+				if (sourceentity instanceof Player _player) {
+					if (!_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("You can only retrieve characters that have their full HP!"), false);
+				}
+			}
+		}
+		// Also runs when the entity was just discarded above.
+		AutotameProcedure.execute(entity, sourceentity);
+	}
+}

@@ -1,0 +1,81 @@
+package net.mcreator.projektkraft.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.projektkraft.init.ProjektKraftModItems;
+import net.mcreator.projektkraft.network.ProjektKraftModVariables;
+import net.mcreator.projektkraft.world.inventory.Portermenu3Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Works like the porter2 procedure without the upgrade branch. Only the m_6144_ path exists here,
+ * and it drops PORTERITEM_3.
+ */
+public class Rightclickporter3Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		// Both entities are used below, so a null for either ends the call.
+		if (entity == null || sourceentity == null)
+			return;
+		// Opens for every server-side player, even when the entity is turned back into an item
+		// below.
+		if (sourceentity instanceof ServerPlayer player) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Portermenu3");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new Portermenu3Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+		if ((entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity livingEntity ? _tamIsTame.m_21830_(livingEntity) : false) && sourceentity.m_6144_()) {
+			// The -1 fallbacks never apply, because a TamableAnimal is always a LivingEntity.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+				if (sourceentity instanceof Player _player)
+					_player.m_6915_();
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(ProjektKraftModItems.PORTERITEM_3.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+				{
+					// The read falls back to a fresh PlayerVariables, but the write happens only
+					// if the capability is present. For example, 1 becomes 0.
+					double _setval = (sourceentity.getCapability(ProjektKraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjektKraftModVariables.PlayerVariables())).party_members - 1;
+					sourceentity.getCapability(ProjektKraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.party_members = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
+				}
+			}
+			// This is the exact negation of the check above, so exactly one of the two blocks
+			// runs.
+			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("You can only retrieve characters that have their full HP!"), false);
+			}
+		}
+		AutotameProcedure.execute(entity, sourceentity);
+	}
+}
