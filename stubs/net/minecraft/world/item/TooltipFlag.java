@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.20.1): whether tooltips are advanced.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag f_256752_ = () -> false;
+
+	boolean m_7050_();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.20.1): a mirroring.
+package net.minecraft.world.level.block;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge: handler priority.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
