@@ -29,7 +29,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	protected boolean f_20890_;
-	private LivingEntity lastHurtByMob;
+	private LivingEntity lastHurtByMob, lastHurtMob;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand useHand;
 	private int useItemRemaining;
@@ -84,6 +84,10 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
+	public LivingEntity m_21214_() {
+		return lastHurtMob;
+	}
+
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_20147_() || m_9236_().m_5776_() || m_21224_())
@@ -93,8 +97,10 @@ public abstract class LivingEntity extends Entity {
 		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(hurt))
 			return false;
-		if (source.m_7639_() instanceof LivingEntity attacker)
+		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
+			attacker.lastHurtMob = this;
+		}
 		m_21153_(health - hurt.getAmount());
 		if (m_21224_())
 			m_6667_(source);

@@ -80,6 +80,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
+	public net.minecraft.world.InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
