@@ -17,6 +17,7 @@ public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final StructureTemplateManager structures = new StructureTemplateManager();
+	private final net.minecraft.server.players.PlayerList playerList = new net.minecraft.server.players.PlayerList(this);
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -34,6 +35,10 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
+	}
+
+	public net.minecraft.server.players.PlayerList m_6846_() {
+		return playerList;
 	}
 
 	public GameRules m_129900_() {

@@ -18,6 +18,10 @@ public class DefaultAttributes {
 		return SUPPLIERS.containsKey(type);
 	}
 
+	public static int count() {
+		return SUPPLIERS.size();
+	}
+
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);
 	}
