@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -16,6 +17,7 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	@Nullable
 	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
 	@Nullable
 	private ServerPlayer connection;
 

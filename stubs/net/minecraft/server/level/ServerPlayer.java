@@ -25,6 +25,10 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) m_9236_();
 	}
 
+	public net.minecraft.commands.CommandSourceStack m_20203_() {
+		return new net.minecraft.commands.CommandSourceStack(this, m_284548_(), m_20182_());
+	}
+
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}

@@ -107,6 +107,12 @@ public final class ItemStack {
 		this.tag = tag;
 	}
 
+	public void m_41663_(net.minecraft.world.item.enchantment.Enchantment enchantment, int level) {
+		CompoundTag enchantments = m_41784_().m_128469_("Enchantments");
+		enchantments.m_128405_(enchantment.id(), level);
+		m_41784_().m_128365_("Enchantments", enchantments);
+	}
+
 	public static boolean m_41656_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_();
 	}
