@@ -34,6 +34,13 @@ public class Minecraft {
 		this.f_91080_ = null;
 	}
 
+	/** Shows a screen (or none), building its widgets for the window. */
+	public void m_91152_(@Nullable Screen screen) {
+		this.f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+
 	/** The server player this client plays as. */
 	@Nullable
 	public ServerPlayer connection() {

@@ -8,13 +8,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256791_ = key("natural_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256839_ = key("food_and_drinks");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
 
 	/** The game's tabs, in the order the contents event is fired for them. */
-	public static final List<ResourceKey<CreativeModeTab>> VANILLA = List.of(f_256788_, f_256791_, f_256839_, f_256731_);
+	public static final List<ResourceKey<CreativeModeTab>> VANILLA = List.of(f_256731_);
 
 	private static ResourceKey<CreativeModeTab> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));

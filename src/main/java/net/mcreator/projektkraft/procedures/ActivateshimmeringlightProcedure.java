@@ -23,7 +23,7 @@ public class ActivateshimmeringlightProcedure {
 				Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && state.m_61143_(property) != null) {
 					try {
-						state = state.m_61124_(property, entry.getValue());
+						state = state.m_61124_(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}

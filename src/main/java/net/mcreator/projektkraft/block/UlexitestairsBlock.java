@@ -1,0 +1,11 @@
+package net.mcreator.projektkraft.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UlexitestairsBlock extends StairBlock {
+	public UlexitestairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.projektkraft.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaterlettuceBlock extends BushBlock {
+	public WaterlettuceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(0f));
+	}
+}

@@ -1,0 +1,96 @@
+package net.mcreator.projektkraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.projektkraft.ProjektKraftMod;
+import net.mcreator.projektkraft.network.CalguiButtonMessage;
+import net.mcreator.projektkraft.world.inventory.CalguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/** Screen for CalguiMenu, Cal's shop; its one button makes the purchase. */
+public class CalguiScreen extends AbstractContainerScreen<CalguiMenu> {
+	private final static HashMap<String, Object> guistate = CalguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_purchase;
+
+	public CalguiScreen(CalguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 201;
+		this.f_97727_ = 217;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("projekt_kraft:textures/screens/calgui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("projekt_kraft:textures/screens/gui_arrow.png"), this.f_97735_ + 117, this.f_97736_ + 57, 0, 0, 22, 22, 22, 22);
+		guiGraphics.m_280163_(new ResourceLocation("projekt_kraft:textures/screens/token.png"), this.f_97735_ + 91, this.f_97736_ + 23, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("projekt_kraft:textures/screens/mysterious_food_sachet.png"), this.f_97735_ + 145, this.f_97736_ + 23, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("projekt_kraft:textures/screens/cal_portrait.png"), this.f_97735_ + -8, this.f_97736_ + 5, 0, 0, 90, 90, 90, 90);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.projekt_kraft.calgui.label_x5"), 100, 32, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.projekt_kraft.calgui.label_x1"), 154, 32, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.projekt_kraft.calgui.label_name_cal"), 10, 104, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_purchase = Button.m_253074_(Component.m_237115_("gui.projekt_kraft.calgui.button_purchase"), e -> {
+			ProjektKraftMod.PACKET_HANDLER.sendToServer(new CalguiButtonMessage(0, x, y, z));
+			CalguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 93, this.f_97736_ + 88, 67, 20).m_253136_();
+		guistate.put("button:button_purchase", button_purchase);
+		this.m_142416_(button_purchase);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.projektkraft.client.renderer;
+
+import net.mcreator.projektkraft.client.model.Modelaquime;
+import net.mcreator.projektkraft.entity.AquimeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AquimeRenderer extends MobRenderer<AquimeEntity, Modelaquime<AquimeEntity>> {
+	public AquimeRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelaquime<AquimeEntity>(context.m_174023_(Modelaquime.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AquimeEntity entity) {
+		return new ResourceLocation("projekt_kraft:textures/entities/aquime.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.projektkraft.client.renderer;
+
+import net.mcreator.projektkraft.client.model.Modelfire_squirrel_spinning;
+import net.mcreator.projektkraft.entity.FiresquirrelspinningEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FiresquirrelspinningRenderer extends MobRenderer<FiresquirrelspinningEntity, Modelfire_squirrel_spinning<FiresquirrelspinningEntity>> {
+	public FiresquirrelspinningRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelfire_squirrel_spinning<FiresquirrelspinningEntity>(context.m_174023_(Modelfire_squirrel_spinning.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FiresquirrelspinningEntity entity) {
+		return new ResourceLocation("projekt_kraft:textures/entities/fire_squirrel.png");
+	}
+}

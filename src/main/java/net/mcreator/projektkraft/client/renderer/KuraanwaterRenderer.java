@@ -1,0 +1,26 @@
+package net.mcreator.projektkraft.client.renderer;
+
+import net.mcreator.projektkraft.client.model.Modelkuraan;
+import net.mcreator.projektkraft.entity.KuraanwaterEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class KuraanwaterRenderer extends MobRenderer<KuraanwaterEntity, Modelkuraan<KuraanwaterEntity>> {
+	public KuraanwaterRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelkuraan<KuraanwaterEntity>(context.m_174023_(Modelkuraan.LAYER_LOCATION)), 0.5f);
+		this.m_115326_(new EyesLayer<KuraanwaterEntity, Modelkuraan<KuraanwaterEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("projekt_kraft:textures/entities/kuraan_water.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KuraanwaterEntity entity) {
+		return new ResourceLocation("projekt_kraft:textures/entities/kuraan_head.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.projektkraft.client.renderer;
+
+import net.mcreator.projektkraft.client.model.Modelshreetle;
+import net.mcreator.projektkraft.entity.ShreetlespawningEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShreetlespawningRenderer extends MobRenderer<ShreetlespawningEntity, Modelshreetle<ShreetlespawningEntity>> {
+	public ShreetlespawningRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelshreetle<ShreetlespawningEntity>(context.m_174023_(Modelshreetle.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ShreetlespawningEntity entity) {
+		return new ResourceLocation("projekt_kraft:textures/entities/shreetle.png");
+	}
+}

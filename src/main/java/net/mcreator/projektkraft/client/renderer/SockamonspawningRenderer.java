@@ -1,0 +1,18 @@
+package net.mcreator.projektkraft.client.renderer;
+
+import net.mcreator.projektkraft.client.model.Modelsockamon_small;
+import net.mcreator.projektkraft.entity.SockamonspawningEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SockamonspawningRenderer extends MobRenderer<SockamonspawningEntity, Modelsockamon_small<SockamonspawningEntity>> {
+	public SockamonspawningRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsockamon_small<SockamonspawningEntity>(context.m_174023_(Modelsockamon_small.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SockamonspawningEntity entity) {
+		return new ResourceLocation("projekt_kraft:textures/entities/sockamon.png");
+	}
+}

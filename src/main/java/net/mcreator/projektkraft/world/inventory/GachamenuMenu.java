@@ -1,0 +1,15 @@
+package net.mcreator.projektkraft.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.projektkraft.init.ProjektKraftModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GachamenuMenu extends SlotMapMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GachamenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ProjektKraftModMenus.GACHAMENU.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.projektkraft.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.projektkraft.init.ProjektKraftModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PekoeguiMenu extends SlotMapMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public PekoeguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ProjektKraftModMenus.PEKOEGUI.get(), id, inv, extraData);
+		input(0, 97, 60);
+		output(1, 143, 60);
+		playerSlots(201, 217);
+	}
+}
