@@ -281,9 +281,17 @@ public abstract class Entity extends CapabilityProvider {
 	public void m_6123_(Player player) {
 	}
 
-	/** One game tick. */
+	/** One game tick: the entity's own update, then the blocks it stands on and stands in react to it. */
 	public void m_8119_() {
 		m_6075_();
+		if (level == null || m_213877_())
+			return;
+		BlockPos pos = m_20183_();
+		net.minecraft.world.level.block.state.BlockState inside = level.m_8055_(pos), below = level.m_8055_(pos.m_7495_());
+		if (!below.m_60795_())
+			below.m_60734_().m_141947_(level, pos.m_7495_(), below, this);
+		if (!inside.m_60795_())
+			inside.m_60734_().m_7892_(inside, level, pos, this);
 	}
 
 	public void m_6075_() {

@@ -127,9 +127,13 @@ public abstract class Player extends LivingEntity {
 		return stack;
 	}
 
+	/** One tick: the inventory's items tick, and the player touches the entities it runs into. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		inventory.m_36068_();
+		if (!m_213877_())
+			for (Entity touched : m_9236_().m_6443_(Entity.class, m_20191_().m_82400_(1.0), e -> e != this))
+				touched.m_6123_(this);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.20.1): a mob's goals by priority; each tick it starts, runs and stops them as their conditions say.
+// Stand-in for the game (Minecraft 1.20.1): a mob's goals by priority; each tick it starts, runs and stops them as their conditions say; a goal runs on the tick it starts.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -40,6 +40,7 @@ public class GoalSelector {
 			} else if (goal.m_8036_()) {
 				goal.m_8056_();
 				running.add(goal);
+				goal.m_8037_();
 			}
 		}
 	}

@@ -1,14 +1,14 @@
 package net.mcreator.projektkraft.client.renderer;
 
-import net.mcreator.projektkraft.client.model.Modelairae;
+import net.mcreator.projektkraft.client.model.Modelwhirlwind;
 import net.mcreator.projektkraft.entity.AiraeEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class AiraeRenderer extends MobRenderer<AiraeEntity, Modelairae<AiraeEntity>> {
+public class AiraeRenderer extends MobRenderer<AiraeEntity, Modelwhirlwind<AiraeEntity>> {
 	public AiraeRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelairae<AiraeEntity>(context.m_174023_(Modelairae.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelwhirlwind<AiraeEntity>(context.m_174023_(Modelwhirlwind.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

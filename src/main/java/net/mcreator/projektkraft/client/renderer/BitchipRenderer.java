@@ -1,14 +1,14 @@
 package net.mcreator.projektkraft.client.renderer;
 
-import net.mcreator.projektkraft.client.model.Modelbitchip;
+import net.mcreator.projektkraft.client.model.Modelglitchuro;
 import net.mcreator.projektkraft.entity.BitchipEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class BitchipRenderer extends MobRenderer<BitchipEntity, Modelbitchip<BitchipEntity>> {
+public class BitchipRenderer extends MobRenderer<BitchipEntity, Modelglitchuro<BitchipEntity>> {
 	public BitchipRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbitchip<BitchipEntity>(context.m_174023_(Modelbitchip.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelglitchuro<BitchipEntity>(context.m_174023_(Modelglitchuro.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -1,14 +1,14 @@
 package net.mcreator.projektkraft.client.renderer;
 
-import net.mcreator.projektkraft.client.model.Modelbitchip;
+import net.mcreator.projektkraft.client.model.Modelglitchuro;
 import net.mcreator.projektkraft.entity.BitchipinactiveEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class BitchipinactiveRenderer extends MobRenderer<BitchipinactiveEntity, Modelbitchip<BitchipinactiveEntity>> {
+public class BitchipinactiveRenderer extends MobRenderer<BitchipinactiveEntity, Modelglitchuro<BitchipinactiveEntity>> {
 	public BitchipinactiveRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbitchip<BitchipinactiveEntity>(context.m_174023_(Modelbitchip.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelglitchuro<BitchipinactiveEntity>(context.m_174023_(Modelglitchuro.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -1,14 +1,14 @@
 package net.mcreator.projektkraft.client.renderer;
 
-import net.mcreator.projektkraft.client.model.Modelbonrab;
+import net.mcreator.projektkraft.client.model.Modelcosice;
 import net.mcreator.projektkraft.entity.BonrabEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class BonrabRenderer extends MobRenderer<BonrabEntity, Modelbonrab<BonrabEntity>> {
+public class BonrabRenderer extends MobRenderer<BonrabEntity, Modelcosice<BonrabEntity>> {
 	public BonrabRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbonrab<BonrabEntity>(context.m_174023_(Modelbonrab.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelcosice<BonrabEntity>(context.m_174023_(Modelcosice.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

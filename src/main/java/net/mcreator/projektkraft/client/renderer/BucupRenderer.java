@@ -1,14 +1,14 @@
 package net.mcreator.projektkraft.client.renderer;
 
-import net.mcreator.projektkraft.client.model.Modelbucup;
+import net.mcreator.projektkraft.client.model.Modelfire_squirrel_spinning;
 import net.mcreator.projektkraft.entity.BucupEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class BucupRenderer extends MobRenderer<BucupEntity, Modelbucup<BucupEntity>> {
+public class BucupRenderer extends MobRenderer<BucupEntity, Modelfire_squirrel_spinning<BucupEntity>> {
 	public BucupRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbucup<BucupEntity>(context.m_174023_(Modelbucup.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelfire_squirrel_spinning<BucupEntity>(context.m_174023_(Modelfire_squirrel_spinning.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

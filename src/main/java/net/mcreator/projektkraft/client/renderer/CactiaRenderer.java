@@ -1,14 +1,14 @@
 package net.mcreator.projektkraft.client.renderer;
 
-import net.mcreator.projektkraft.client.model.Modelcactia;
+import net.mcreator.projektkraft.client.model.Modelspikena;
 import net.mcreator.projektkraft.entity.CactiaEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class CactiaRenderer extends MobRenderer<CactiaEntity, Modelcactia<CactiaEntity>> {
+public class CactiaRenderer extends MobRenderer<CactiaEntity, Modelspikena<CactiaEntity>> {
 	public CactiaRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcactia<CactiaEntity>(context.m_174023_(Modelcactia.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelspikena<CactiaEntity>(context.m_174023_(Modelspikena.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

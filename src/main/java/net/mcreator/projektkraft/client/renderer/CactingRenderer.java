@@ -1,14 +1,14 @@
 package net.mcreator.projektkraft.client.renderer;
 
-import net.mcreator.projektkraft.client.model.Modelcacting;
+import net.mcreator.projektkraft.client.model.Modelspikena;
 import net.mcreator.projektkraft.entity.CactingEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class CactingRenderer extends MobRenderer<CactingEntity, Modelcacting<CactingEntity>> {
+public class CactingRenderer extends MobRenderer<CactingEntity, Modelspikena<CactingEntity>> {
 	public CactingRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcacting<CactingEntity>(context.m_174023_(Modelcacting.LAYER_LOCATION)), 0.7f);
+		super(context, new Modelspikena<CactingEntity>(context.m_174023_(Modelspikena.LAYER_LOCATION)), 0.7f);
 	}
 
 	@Override

@@ -1,14 +1,14 @@
 package net.mcreator.projektkraft.client.renderer;
 
-import net.mcreator.projektkraft.client.model.Modelcaramolt;
+import net.mcreator.projektkraft.client.model.Modelcosice;
 import net.mcreator.projektkraft.entity.CaramoltEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class CaramoltRenderer extends MobRenderer<CaramoltEntity, Modelcaramolt<CaramoltEntity>> {
+public class CaramoltRenderer extends MobRenderer<CaramoltEntity, Modelcosice<CaramoltEntity>> {
 	public CaramoltRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcaramolt<CaramoltEntity>(context.m_174023_(Modelcaramolt.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelcosice<CaramoltEntity>(context.m_174023_(Modelcosice.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
