@@ -1,39 +1,15 @@
 package net.mcreator.projektkraft.entity;
 
-import javax.annotation.Nullable;
 import net.mcreator.projektkraft.init.ProjektKraftModEntities;
 import net.mcreator.projektkraft.procedures.RightclickamyProcedure;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
-import net.minecraft.world.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.OwnerHurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.OwnerHurtTargetGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.PlayMessages;
 
-public class AmyEntity extends TamableAnimal {
-	// The procedures reach this through ForgeCapabilities.ITEM_HANDLER and clear slots 3-9.
-	private final ItemStackHandler inventory = new ItemStackHandler(10);
-
+public class AmyEntity extends CharacterEntity {
 	public AmyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.AMY.get(), world);
 	}
@@ -43,39 +19,8 @@ public class AmyEntity extends TamableAnimal {
 	}
 
 	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 2, false));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(1, new OwnerHurtByTargetGoal(this));
-		this.f_21346_.m_25352_(2, new OwnerHurtTargetGoal(this));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(3, new WaterAvoidingRandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 6));
-		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(6, new FloatGoal(this));
-	}
-
-	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		RightclickamyProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
-	}
-
-	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
-		if (capability == ForgeCapabilities.ITEM_HANDLER)
-			return LazyOptional.of(() -> inventory).cast();
-		return super.getCapability(capability, side);
-	}
-
-	@Override
-	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		return null;
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3)
-				.m_22268_(Attributes.f_22277_, 16);
 	}
 }

@@ -3,19 +3,11 @@ package net.mcreator.projektkraft.entity;
 import net.mcreator.projektkraft.init.ProjektKraftModEntities;
 import net.mcreator.projektkraft.procedures.ArongisOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class ArongisEntity extends PathfinderMob {
+public class ArongisEntity extends PassiveMobEntity {
 	public ArongisEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.ARONGIS.get(), world);
 	}
@@ -25,22 +17,8 @@ public class ArongisEntity extends PathfinderMob {
 	}
 
 	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new WaterAvoidingRandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 6));
-		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(4, new FloatGoal(this));
-	}
-
-	@Override
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
 		ArongisOnEntityTickUpdateProcedure.execute(sourceentity);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3)
-				.m_22268_(Attributes.f_22277_, 16);
 	}
 }

@@ -10,46 +10,26 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 // The elemental bullets: they attack only while BulletattackconditionProcedure allows it and can't be hurt until
 // their despawn procedure marks them killable.
-public abstract class BulletEntity extends Monster {
+public abstract class BulletEntity extends FloatFirstMonsterEntity {
 	protected BulletEntity(EntityType<? extends BulletEntity> type, Level world) {
 		super(type, world);
 	}
 
 	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FloatGoal(this));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
+	protected Goal meleeGoal() {
+		return new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && BulletattackconditionProcedure.execute(BulletEntity.this);
 			}
-		});
-		this.f_21345_.m_25352_(3, new WaterAvoidingRandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-		if (this.targetsPlayers())
-			this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
-	}
-
-	// The ...friend bullets target only whoever hurts them.
-	protected boolean targetsPlayers() {
-		return true;
+		};
 	}
 
 	@Override
@@ -80,9 +60,5 @@ public abstract class BulletEntity extends Monster {
 
 	protected void onBaseTick() {
 		BulletdespawnProcedure.execute(this.m_9236_(), this);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
 	}
 }

@@ -26,7 +26,8 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
-// The 14 characters in every stage and costume, and the pets Peipei and Pterawingpet: tamable companions with an inventory.
+// The 14 characters in every stage and costume, and the pets Peipei and Pterawingpet: tamable companions with an
+// inventory.
 public abstract class CharacterEntity extends TamableAnimal {
 	// The procedures reach this through ForgeCapabilities.ITEM_HANDLER and clear slots 3-9.
 	private final ItemStackHandler inventory = new ItemStackHandler(10);

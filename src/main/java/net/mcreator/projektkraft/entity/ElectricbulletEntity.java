@@ -1,78 +1,16 @@
 package net.mcreator.projektkraft.entity;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.projektkraft.init.ProjektKraftModEntities;
-import net.mcreator.projektkraft.procedures.BulletattackconditionProcedure;
-import net.mcreator.projektkraft.procedures.BulletdespawnProcedure;
-import net.mcreator.projektkraft.procedures.BulletinitialspawnProcedure;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
-public class ElectricbulletEntity extends Monster {
+public class ElectricbulletEntity extends BulletEntity {
 	public ElectricbulletEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.ELECTRICBULLET.get(), world);
 	}
 
 	public ElectricbulletEntity(EntityType<ElectricbulletEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FloatGoal(this));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
-			@Override
-			public boolean m_8036_() {
-				return super.m_8036_() && BulletattackconditionProcedure.execute(ElectricbulletEntity.this);
-			}
-		});
-		this.f_21345_.m_25352_(3, new WaterAvoidingRandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
-	}
-
-	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		// isKillable is cleared on spawn and set again by the despawn procedure 10 ticks later.
-		if (!this.getPersistentData().m_128471_("isKillable"))
-			return false;
-		return super.m_6469_(source, amount);
-	}
-
-	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
-		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		BulletinitialspawnProcedure.execute(this);
-		return retval;
-	}
-
-	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		BulletdespawnProcedure.execute(this.m_9236_(), this);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
 	}
 }

@@ -4,6 +4,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.NearestAttackableTargetGoal;
@@ -14,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 // Monsters that attack in melee whoever hurts them and the nearest player; floating comes first, they don't stop to
-// look at players, and their attributes build on Monster.m_33035_.
+// look at players, and their attributes build on Monster.m_33035_. The elemental bullets are among them (BulletEntity).
 public abstract class FloatFirstMonsterEntity extends Monster {
 	protected FloatFirstMonsterEntity(EntityType<? extends FloatFirstMonsterEntity> type, Level world) {
 		super(type, world);
@@ -24,11 +25,21 @@ public abstract class FloatFirstMonsterEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new FloatGoal(this));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(2, this.meleeGoal());
 		this.f_21345_.m_25352_(3, new WaterAvoidingRandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		if (this.targetsPlayers())
+			this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	protected Goal meleeGoal() {
+		return new MeleeAttackGoal(this, 1.2, false);
+	}
+
+	// Glitchuro and the ...friend bullets target only whoever hurts them.
+	protected boolean targetsPlayers() {
+		return true;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -3,16 +3,12 @@ package net.mcreator.projektkraft.entity;
 import net.mcreator.projektkraft.init.ProjektKraftModEntities;
 import net.mcreator.projektkraft.init.ProjektKraftModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Drawn by ThrownItemRenderer, which shows the stack m_7846_ returns.
- */
-public class GeolingEntityProjectile extends AbstractArrow implements ItemSupplier {
+public class GeolingEntityProjectile extends ItemProjectileEntity {
 	public GeolingEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.GEOLING_PROJECTILE.get(), world);
 	}
@@ -22,8 +18,8 @@ public class GeolingEntityProjectile extends AbstractArrow implements ItemSuppli
 	}
 
 	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(ProjektKraftModItems.PEBBLE.get());
+	protected Item item() {
+		return ProjektKraftModItems.PEBBLE.get();
 	}
 
 	@Override

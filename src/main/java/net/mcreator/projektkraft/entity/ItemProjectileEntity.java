@@ -13,7 +13,7 @@ public abstract class ItemProjectileEntity extends AbstractArrow implements Item
 		super(type, world);
 	}
 
-	// The item the projectile shows and gives back when picked up.
+	// The item the projectile shows and, unless m_7941_ is overridden, gives back when picked up.
 	protected abstract Item item();
 
 	@Override

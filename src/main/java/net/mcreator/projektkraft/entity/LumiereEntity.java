@@ -4,19 +4,10 @@ import net.mcreator.projektkraft.init.ProjektKraftModEntities;
 import net.mcreator.projektkraft.procedures.LumiereEntityIsHurtProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class LumiereEntity extends PathfinderMob {
+public class LumiereEntity extends FloatFirstPassiveMobEntity {
 	public LumiereEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.LUMIERE.get(), world);
 	}
@@ -26,21 +17,8 @@ public class LumiereEntity extends PathfinderMob {
 	}
 
 	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FloatGoal(this));
-		this.f_21345_.m_25352_(2, new WaterAvoidingRandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 8));
-		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-	}
-
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		LumiereEntityIsHurtProcedure.execute(source.m_7639_());
 		return super.m_6469_(source, amount);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0);
 	}
 }

@@ -24,8 +24,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Fedebi, Flirnispet and Flirnisbabypet. The pets Peipei and Pterawingpet carry a character's inventory, so they are
-// CharacterEntity and use the two helpers below.
+// Fedebi, Flirnispet and Flirnisbabypet: tamed with their item; floating comes first, following the owner third. The
+// pets Peipei and Pterawingpet carry a character's inventory, so they are CharacterEntity and use the two helpers below.
 public abstract class PetEntity extends TamableAnimal {
 	protected PetEntity(EntityType<? extends PetEntity> type, Level world) {
 		super(type, world);

@@ -3,13 +3,11 @@ package net.mcreator.projektkraft.entity;
 import net.mcreator.projektkraft.init.ProjektKraftModEntities;
 import net.mcreator.projektkraft.init.ProjektKraftModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class PuddlingEntityProjectile extends AbstractArrow implements ItemSupplier {
+public class PuddlingEntityProjectile extends ItemProjectileEntity {
 	public PuddlingEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.PUDDLING_PROJECTILE.get(), world);
 	}
@@ -19,12 +17,7 @@ public class PuddlingEntityProjectile extends AbstractArrow implements ItemSuppl
 	}
 
 	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(ProjektKraftModItems.WATERESSENCE.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return new ItemStack(ProjektKraftModItems.WATERESSENCE.get());
+	protected Item item() {
+		return ProjektKraftModItems.WATERESSENCE.get();
 	}
 }

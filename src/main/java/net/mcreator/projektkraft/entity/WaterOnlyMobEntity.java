@@ -6,7 +6,8 @@ import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 
-// Cloween and Roxbow: water mobs that stroll only while StopflyingaroundyoufishProcedure allows it (while in water).
+// Cloween, Roxbow and Roxbowspawning: water mobs that stroll only while StopflyingaroundyoufishProcedure allows it
+// (while in water).
 public abstract class WaterOnlyMobEntity extends WaterMobEntity {
 	protected WaterOnlyMobEntity(EntityType<? extends WaterOnlyMobEntity> type, Level world) {
 		super(type, world);
