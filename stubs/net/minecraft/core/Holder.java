@@ -13,15 +13,7 @@ public class Holder<T> {
 		this.value = value;
 	}
 
-	public T m_203334_() {
-		return value;
-	}
-
 	public boolean m_203373_(ResourceLocation id) {
 		return key.m_135782_().equals(id);
-	}
-
-	public boolean m_203565_(ResourceKey<T> other) {
-		return key.equals(other);
 	}
 }

@@ -39,10 +39,6 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public net.minecraft.server.players.PlayerList m_6846_() {
 		return playerList;
 	}
@@ -57,10 +53,6 @@ public class MinecraftServer {
 
 	public StructureTemplateManager m_236738_() {
 		return structures;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** One server tick: the start event, every level, the end event. */

@@ -30,10 +30,6 @@ public class TagKey<T> {
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** Whether the tag's file lists the entry, directly or through a tag it names. */
 	public boolean contains(ResourceLocation entry) {
 		if (entries == null)

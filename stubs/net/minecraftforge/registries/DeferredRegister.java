@@ -1,10 +1,7 @@
 // Stand-in for Forge: collects a mod's entries and registers them when the mod bus fires their registry.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -48,10 +45,5 @@ public class DeferredRegister<T> {
 				object.bind(value);
 			});
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>(entries.keySet());
-		return list;
 	}
 }

@@ -46,16 +46,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
-	public V getValue(ResourceLocation id) {
-		return byId.get(id);
-	}
-
-	@Override
 	public ResourceLocation getKey(V value) {
 		return ids.get(value);
 	}

@@ -13,10 +13,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	void register(ResourceLocation key, V value);
 
-	boolean containsKey(ResourceLocation key);
-
-	V getValue(ResourceLocation key);
-
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();

@@ -13,8 +13,4 @@ public class RenderType {
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType(texture);
 	}
-
-	public ResourceLocation texture() {
-		return texture;
-	}
 }

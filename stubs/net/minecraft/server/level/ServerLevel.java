@@ -30,11 +30,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	@Override
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
-	@Override
 	public ServerLevel m_6018_() {
 		return this;
 	}
@@ -50,14 +45,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureTemplateManager m_215082_() {
 		return server.m_236738_();
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof ServerPlayer player)
-				players.add(player);
-		return players;
 	}
 
 	@Override

@@ -13,15 +13,7 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public String m_19385_() {
-		return msgId;
-	}
-
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
 	}
 }

@@ -10,10 +10,6 @@ public class DamageSources {
 		return new DamageSource("generic", null, null);
 	}
 
-	public DamageSource m_287172_() {
-		return new DamageSource("genericKill", null, null);
-	}
-
 	public DamageSource m_269333_(LivingEntity mob) {
 		return new DamageSource("mob", mob, mob);
 	}

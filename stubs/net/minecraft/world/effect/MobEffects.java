@@ -11,7 +11,6 @@ public class MobEffects {
 	public static final MobEffect f_19598_ = plain(MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19599_ = plain(MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19600_ = plain(MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19601_ = plain(MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19602_ = plain(MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19603_ = plain(MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19604_ = plain(MobEffectCategory.HARMFUL);

@@ -5,7 +5,6 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -22,13 +21,11 @@ public abstract class Entity extends CapabilityProvider {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = Vec3.f_82478_;
 	private UUID uuid = UUID.randomUUID();
 	private CompoundTag persistentData;
 	private RemovalReason removalReason;
 	private boolean shiftKeyDown, noGravity, invulnerable, onGround;
 	private int remainingFireTicks;
-	private Component customName;
 	private Entity vehicle;
 	public int f_19797_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
@@ -98,18 +95,6 @@ public abstract class Entity extends CapabilityProvider {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
-	}
-
 	public float m_20205_() {
 		return type.m_20678_();
 	}
@@ -157,24 +142,12 @@ public abstract class Entity extends CapabilityProvider {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
 
 	public boolean m_20147_() {
 		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	public boolean m_20069_() {
@@ -185,37 +158,9 @@ public abstract class Entity extends CapabilityProvider {
 		return remainingFireTicks > 0;
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		this.remainingFireTicks = ticks;
-	}
-
 	public void m_20254_(int seconds) {
 		if (remainingFireTicks < seconds * 20)
 			remainingFireTicks = seconds * 20;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public void m_6593_(Component name) {
-		this.customName = name;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	public Component m_5446_() {
-		return customName != null ? customName : Component.m_237115_(type.m_20675_());
 	}
 
 	public boolean m_6084_() {
@@ -224,10 +169,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public void m_142687_(RemovalReason reason) {
@@ -240,10 +181,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
 	}
 
 	public Entity m_20202_() {
@@ -275,9 +212,6 @@ public abstract class Entity extends CapabilityProvider {
 		return InteractionResult.PASS;
 	}
 
-	public void m_7334_(Entity other) {
-	}
-
 	public void m_6123_(Player player) {
 	}
 
@@ -300,19 +234,11 @@ public abstract class Entity extends CapabilityProvider {
 			remainingFireTicks--;
 	}
 
-	public boolean m_7306_(Entity other) {
-		return this == other;
-	}
-
-	public void m_20219_(Vec3 position) {
-		m_6034_(position.f_82479_, position.f_82480_, position.f_82481_);
-	}
-
 	public RandomSource m_217043_() {
 		return f_19796_;
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

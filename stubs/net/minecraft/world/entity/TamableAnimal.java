@@ -25,12 +25,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		this.tame = tame;
 	}
 
-	@Override
-	@Nullable
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
 	public void m_21816_(@Nullable UUID uuid) {
 		this.ownerUUID = uuid;
 	}
@@ -57,9 +51,5 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 
 	public boolean m_21827_() {
 		return orderedToSit;
-	}
-
-	public void m_21839_(boolean orderedToSit) {
-		this.orderedToSit = orderedToSit;
 	}
 }

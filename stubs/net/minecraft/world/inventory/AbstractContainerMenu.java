@@ -29,10 +29,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);
@@ -42,10 +38,6 @@ public abstract class AbstractContainerMenu {
 
 	public ItemStack m_142621_() {
 		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		this.carried = stack;
 	}
 
 	public void m_6877_(Player player) {

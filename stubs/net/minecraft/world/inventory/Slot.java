@@ -18,10 +18,6 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public int getSlotIndex() {
-		return slot;
-	}
-
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
 	}
@@ -61,9 +57,5 @@ public class Slot {
 
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();
-	}
-
-	public boolean m_6659_() {
-		return true;
 	}
 }

@@ -7,6 +7,6 @@ public class ArmorItem extends Item {
 	}
 
 	public static enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+		BOOTS
 	}
 }

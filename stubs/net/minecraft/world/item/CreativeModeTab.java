@@ -23,14 +23,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	/** Runs the tab's generator into the output, as the game does when the tab is first shown. */
 	public void buildContents(Output output) {
 		generator.m_257865_(new ItemDisplayParameters(), output);

@@ -15,10 +15,6 @@ public class GameRules {
 		return key;
 	}
 
-	public static boolean isRegistered(String name) {
-		return TYPES.keySet().stream().anyMatch(key -> key.m_46328_().equals(name));
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) {
 		return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).factory.get());
@@ -33,7 +29,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, UPDATES, CHAT, DROPS, MISC, MOBS, SPAWNING
+		PLAYER, MOBS
 	}
 
 	public static final class Key<T extends Value<T>> {
@@ -43,14 +39,6 @@ public class GameRules {
 		Key(String name, Category category) {
 			this.name = name;
 			this.category = category;
-		}
-
-		public String m_46328_() {
-			return name;
-		}
-
-		public Category m_46332_() {
-			return category;
 		}
 	}
 
@@ -98,10 +86,6 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
-		}
-
-		public void m_46246_(boolean value, net.minecraft.server.MinecraftServer server) {
-			this.value = value;
 		}
 	}
 }

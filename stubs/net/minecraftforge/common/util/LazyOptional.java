@@ -1,7 +1,6 @@
 // Stand-in for Forge: a capability's value, which may be absent.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -40,10 +39,6 @@ public class LazyOptional<T> {
 
 	public T orElse(T other) {
 		return isPresent() ? value() : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(value());
 	}
 
 	@SuppressWarnings("unchecked")

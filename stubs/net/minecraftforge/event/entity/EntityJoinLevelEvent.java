@@ -11,13 +11,4 @@ public class EntityJoinLevelEvent extends EntityEvent {
 		super(entity);
 		this.level = level;
 	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
-	}
 }

@@ -23,15 +23,7 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack item) {
-		this.item = item;
-	}
-
 	public void m_32010_(int delay) {
 		this.pickupDelay = delay;
-	}
-
-	public int pickupDelay() {
-		return pickupDelay;
 	}
 }

@@ -29,11 +29,6 @@ public class Inventory implements Container {
 		return 41;
 	}
 
-	@Override
-	public boolean m_7983_() {
-		return compartments.stream().allMatch(list -> list.stream().allMatch(ItemStack::m_41619_));
-	}
-
 	private NonNullList<ItemStack> compartment(int[] slot) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (slot[0] < list.size())
@@ -67,18 +62,6 @@ public class Inventory implements Container {
 		if (stack.m_41619_())
 			m_6836_(index, ItemStack.f_41583_);
 		return taken;
-	}
-
-	@Override
-	public ItemStack m_8016_(int index) {
-		ItemStack stack = m_8020_(index);
-		m_6836_(index, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
-	public void m_6211_() {
-		compartments.forEach(NonNullList::clear);
 	}
 
 	/** Adds the stack to the main slots, merging with like stacks first; the count left over stays in the given stack. */

@@ -54,10 +54,6 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
 	public FoodData m_36324_() {
 		return foodData;
 	}

@@ -11,8 +11,4 @@ public class Potion {
 	public Potion(MobEffectInstance... effects) {
 		this.effects = List.of(effects);
 	}
-
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
-	}
 }

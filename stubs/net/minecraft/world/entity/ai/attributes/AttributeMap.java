@@ -12,10 +12,6 @@ public class AttributeMap {
 			supplier.values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));
 	}
 
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.get(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = instances.get(attribute);
 		return instance != null ? instance.m_22135_() : attribute.m_22082_();

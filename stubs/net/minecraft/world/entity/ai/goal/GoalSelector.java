@@ -19,14 +19,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(Entry::priority));
 	}
 
-	public List<Goal> goals() {
-		return goals.stream().map(Entry::goal).toList();
-	}
-
-	public boolean isRunning(Goal goal) {
-		return running.contains(goal);
-	}
-
 	public void m_25373_() {
 		for (Entry entry : new ArrayList<>(goals)) {
 			Goal goal = entry.goal();

@@ -16,10 +16,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		this.f_26048_ = targetType;
 	}
 
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
-		this(mob, targetType, mustSee);
-	}
-
 	@Override
 	public boolean m_8036_() {
 		double range = f_26135_.m_21133_(Attributes.f_22277_);

@@ -14,9 +14,5 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> m_61709_() {
-		return type;
-	}
-
 	public abstract java.util.Collection<T> m_6908_();
 }
