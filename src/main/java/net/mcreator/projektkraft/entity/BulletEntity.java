@@ -17,7 +17,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 // The elemental bullets: they attack only while BulletattackconditionProcedure allows it and can't be hurt until
 // their despawn procedure marks them killable.
-public abstract class BulletEntity extends FloatFirstMonsterEntity {
+public abstract class BulletEntity extends MeleeMonsterEntity {
 	protected BulletEntity(EntityType<? extends BulletEntity> type, Level world) {
 		super(type, world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class ElectrimeEntity extends FloatFirstMonsterEntity {
+public class ElectrimeEntity extends MeleeMonsterEntity {
 	public ElectrimeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.ELECTRIME.get(), world);
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class ElectrospiderEntity extends FloatFirstMonsterEntity {
+public class ElectrospiderEntity extends MeleeMonsterEntity {
 	public ElectrospiderEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.ELECTROSPIDER.get(), world);
 	}

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
-public class FiresquirrelEntity extends FloatFirstPassiveMobEntity {
+public class FiresquirrelEntity extends PassiveMobEntity {
 	public FiresquirrelEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.FIRESQUIRREL.get(), world);
 	}

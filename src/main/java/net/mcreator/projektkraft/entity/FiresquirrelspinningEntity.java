@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
-public class FiresquirrelspinningEntity extends FloatFirstPassiveMobEntity {
+public class FiresquirrelspinningEntity extends PassiveMobEntity {
 	public FiresquirrelspinningEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.FIRESQUIRRELSPINNING.get(), world);
 	}

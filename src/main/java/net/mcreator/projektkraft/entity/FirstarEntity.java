@@ -7,7 +7,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class FirstarEntity extends FloatFirstMonsterEntity {
+public class FirstarEntity extends MeleeMonsterEntity {
 	public FirstarEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.FIRSTAR.get(), world);
 	}

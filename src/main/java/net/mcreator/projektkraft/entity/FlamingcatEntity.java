@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class FlamingcatEntity extends FloatFirstMonsterEntity {
+public class FlamingcatEntity extends MeleeMonsterEntity {
 	public FlamingcatEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.FLAMINGCAT.get(), world);
 	}

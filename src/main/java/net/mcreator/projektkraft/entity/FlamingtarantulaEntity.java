@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class FlamingtarantulaEntity extends FloatFirstMonsterEntity {
+public class FlamingtarantulaEntity extends MeleeMonsterEntity {
 	public FlamingtarantulaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.FLAMINGTARANTULA.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class FleffleEntity extends FloatFirstPassiveMobEntity {
+public class FleffleEntity extends PassiveMobEntity {
 	public FleffleEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.FLEFFLE.get(), world);
 	}

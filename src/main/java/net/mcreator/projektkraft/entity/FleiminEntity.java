@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class FleiminEntity extends FloatFirstMonsterEntity {
+public class FleiminEntity extends MeleeMonsterEntity {
 	public FleiminEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.FLEIMIN.get(), world);
 	}

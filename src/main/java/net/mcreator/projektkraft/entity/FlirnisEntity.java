@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class FlirnisEntity extends FloatFirstMonsterEntity {
+public class FlirnisEntity extends MeleeMonsterEntity {
 	public FlirnisEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.FLIRNIS.get(), world);
 	}

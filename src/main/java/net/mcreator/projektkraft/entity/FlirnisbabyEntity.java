@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class FlirnisbabyEntity extends FloatFirstMonsterEntity {
+public class FlirnisbabyEntity extends MeleeMonsterEntity {
 	public FlirnisbabyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.FLIRNISBABY.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class GelamEntity extends FloatFirstMonsterEntity {
+public class GelamEntity extends MeleeMonsterEntity {
 	public GelamEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.GELAM.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class GeolingEntity extends FloatFirstMonsterEntity {
+public class GeolingEntity extends MeleeMonsterEntity {
 	public GeolingEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.GEOLING.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class GhostlingEntity extends FloatFirstMonsterEntity {
+public class GhostlingEntity extends MeleeMonsterEntity {
 	public GhostlingEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.GHOSTLING.get(), world);
 	}

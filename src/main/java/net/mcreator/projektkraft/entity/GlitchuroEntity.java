@@ -2,10 +2,11 @@ package net.mcreator.projektkraft.entity;
 
 import net.mcreator.projektkraft.init.ProjektKraftModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class GlitchuroEntity extends FloatFirstMonsterEntity {
+public class GlitchuroEntity extends MeleeMonsterEntity {
 	public GlitchuroEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.GLITCHURO.get(), world);
 	}
@@ -15,7 +16,7 @@ public class GlitchuroEntity extends FloatFirstMonsterEntity {
 	}
 
 	@Override
-	protected boolean targetsPlayers() {
-		return false;
+	protected Class<? extends LivingEntity> targetType() {
+		return null;
 	}
 }

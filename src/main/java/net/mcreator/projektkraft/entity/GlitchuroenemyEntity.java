@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class GlitchuroenemyEntity extends FloatFirstMonsterEntity {
+public class GlitchuroenemyEntity extends MeleeMonsterEntity {
 	public GlitchuroenemyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.GLITCHUROENEMY.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class GranodraEntity extends FloatFirstMonsterEntity {
+public class GranodraEntity extends MeleeMonsterEntity {
 	public GranodraEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.GRANODRA.get(), world);
 	}

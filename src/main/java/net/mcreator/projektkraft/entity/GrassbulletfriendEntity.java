@@ -2,6 +2,7 @@ package net.mcreator.projektkraft.entity;
 
 import net.mcreator.projektkraft.init.ProjektKraftModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -15,7 +16,7 @@ public class GrassbulletfriendEntity extends BulletEntity {
 	}
 
 	@Override
-	protected boolean targetsPlayers() {
-		return false;
+	protected Class<? extends LivingEntity> targetType() {
+		return null;
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class GrelucoEntity extends FloatFirstMonsterEntity {
+public class GrelucoEntity extends MeleeMonsterEntity {
 	public GrelucoEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.GRELUCO.get(), world);
 	}

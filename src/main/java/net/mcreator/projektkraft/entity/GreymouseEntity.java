@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class GreymouseEntity extends FloatFirstMonsterEntity {
+public class GreymouseEntity extends MeleeMonsterEntity {
 	public GreymouseEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.GREYMOUSE.get(), world);
 	}

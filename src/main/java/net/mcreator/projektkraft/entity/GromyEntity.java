@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class GromyEntity extends FloatFirstMonsterEntity {
+public class GromyEntity extends MeleeMonsterEntity {
 	public GromyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.GROMY.get(), world);
 	}

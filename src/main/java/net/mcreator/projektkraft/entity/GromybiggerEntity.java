@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class GromybiggerEntity extends FloatFirstMonsterEntity {
+public class GromybiggerEntity extends MeleeMonsterEntity {
 	public GromybiggerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.GROMYBIGGER.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class GuppystuffingEntity extends FloatFirstPassiveMobEntity {
+public class GuppystuffingEntity extends PassiveMobEntity {
 	public GuppystuffingEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.GUPPYSTUFFING.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class GusasmaEntity extends FloatFirstMonsterEntity {
+public class GusasmaEntity extends MeleeMonsterEntity {
 	public GusasmaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.GUSASMA.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class Guwomo2Entity extends FloatFirstMonsterEntity {
+public class Guwomo2Entity extends MeleeMonsterEntity {
 	public Guwomo2Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.GUWOMO_2.get(), world);
 	}

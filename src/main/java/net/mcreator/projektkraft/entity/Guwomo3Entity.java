@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class Guwomo3Entity extends FloatFirstMonsterEntity {
+public class Guwomo3Entity extends MeleeMonsterEntity {
 	public Guwomo3Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.GUWOMO_3.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class GuwomoEntity extends FloatFirstMonsterEntity {
+public class GuwomoEntity extends MeleeMonsterEntity {
 	public GuwomoEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.GUWOMO.get(), world);
 	}

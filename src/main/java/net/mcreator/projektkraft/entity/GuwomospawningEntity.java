@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class GuwomospawningEntity extends FloatFirstMonsterEntity {
+public class GuwomospawningEntity extends MeleeMonsterEntity {
 	public GuwomospawningEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.GUWOMOSPAWNING.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class HedgicleEntity extends FloatFirstMonsterEntity {
+public class HedgicleEntity extends MeleeMonsterEntity {
 	public HedgicleEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.HEDGICLE.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class HeradoEntity extends FloatFirstMonsterEntity {
+public class HeradoEntity extends MeleeMonsterEntity {
 	public HeradoEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.HERADO.get(), world);
 	}

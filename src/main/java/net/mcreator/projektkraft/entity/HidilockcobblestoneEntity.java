@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class HidilockcobblestoneEntity extends FloatFirstMonsterEntity {
+public class HidilockcobblestoneEntity extends MeleeMonsterEntity {
 	public HidilockcobblestoneEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.HIDILOCKCOBBLESTONE.get(), world);
 	}

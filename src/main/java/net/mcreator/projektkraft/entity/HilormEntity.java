@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class HilormEntity extends FloatFirstPassiveMobEntity {
+public class HilormEntity extends PassiveMobEntity {
 	public HilormEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.HILORM.get(), world);
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class HydrialEntity extends FloatFirstMonsterEntity {
+public class HydrialEntity extends MeleeMonsterEntity {
 	public HydrialEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.HYDRIAL.get(), world);
 	}

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class Ike2Entity extends FloatFirstCharacterEntity {
+public class Ike2Entity extends CharacterEntity {
 	public Ike2Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.IKE_2.get(), world);
 	}

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class IkeEntity extends FloatFirstCharacterEntity {
+public class IkeEntity extends CharacterEntity {
 	public IkeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.IKE.get(), world);
 	}

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class IkephotonegativeEntity extends FloatFirstCharacterEntity {
+public class IkephotonegativeEntity extends CharacterEntity {
 	public IkephotonegativeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.IKEPHOTONEGATIVE.get(), world);
 	}

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class IkeupgradedEntity extends FloatFirstCharacterEntity {
+public class IkeupgradedEntity extends CharacterEntity {
 	public IkeupgradedEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.IKEUPGRADED.get(), world);
 	}

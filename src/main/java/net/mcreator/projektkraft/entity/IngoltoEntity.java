@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class IngoltoEntity extends FloatFirstMonsterEntity {
+public class IngoltoEntity extends MeleeMonsterEntity {
 	public IngoltoEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.INGOLTO.get(), world);
 	}

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class Jojo2Entity extends FloatFirstCharacterEntity {
+public class Jojo2Entity extends CharacterEntity {
 	public Jojo2Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.JOJO_2.get(), world);
 	}

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class JojoEntity extends FloatFirstCharacterEntity {
+public class JojoEntity extends CharacterEntity {
 	public JojoEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.JOJO.get(), world);
 	}

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class JojospringEntity extends FloatFirstCharacterEntity {
+public class JojospringEntity extends CharacterEntity {
 	public JojospringEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.JOJOSPRING.get(), world);
 	}

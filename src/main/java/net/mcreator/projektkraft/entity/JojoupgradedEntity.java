@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class JojoupgradedEntity extends FloatFirstCharacterEntity {
+public class JojoupgradedEntity extends CharacterEntity {
 	public JojoupgradedEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.JOJOUPGRADED.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class KanaletEntity extends FloatFirstMonsterEntity {
+public class KanaletEntity extends MeleeMonsterEntity {
 	public KanaletEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.KANALET.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class KuraanearthEntity extends FloatFirstMonsterEntity {
+public class KuraanearthEntity extends MeleeMonsterEntity {
 	public KuraanearthEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.KURAANEARTH.get(), world);
 	}

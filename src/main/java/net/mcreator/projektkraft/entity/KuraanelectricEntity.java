@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class KuraanelectricEntity extends FloatFirstMonsterEntity {
+public class KuraanelectricEntity extends MeleeMonsterEntity {
 	public KuraanelectricEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.KURAANELECTRIC.get(), world);
 	}

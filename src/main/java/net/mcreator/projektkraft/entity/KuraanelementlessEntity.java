@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class KuraanelementlessEntity extends FloatFirstMonsterEntity {
+public class KuraanelementlessEntity extends MeleeMonsterEntity {
 	public KuraanelementlessEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.KURAANELEMENTLESS.get(), world);
 	}

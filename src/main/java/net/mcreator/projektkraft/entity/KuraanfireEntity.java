@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class KuraanfireEntity extends FloatFirstMonsterEntity {
+public class KuraanfireEntity extends MeleeMonsterEntity {
 	public KuraanfireEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.KURAANFIRE.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class KuraangrassEntity extends FloatFirstMonsterEntity {
+public class KuraangrassEntity extends MeleeMonsterEntity {
 	public KuraangrassEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.KURAANGRASS.get(), world);
 	}

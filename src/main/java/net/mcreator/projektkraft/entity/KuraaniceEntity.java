@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class KuraaniceEntity extends FloatFirstMonsterEntity {
+public class KuraaniceEntity extends MeleeMonsterEntity {
 	public KuraaniceEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.KURAANICE.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class KuraanlightEntity extends FloatFirstMonsterEntity {
+public class KuraanlightEntity extends MeleeMonsterEntity {
 	public KuraanlightEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.KURAANLIGHT.get(), world);
 	}

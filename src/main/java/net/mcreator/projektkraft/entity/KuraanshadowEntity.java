@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class KuraanshadowEntity extends FloatFirstMonsterEntity {
+public class KuraanshadowEntity extends MeleeMonsterEntity {
 	public KuraanshadowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.KURAANSHADOW.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class KuraanwaterEntity extends FloatFirstMonsterEntity {
+public class KuraanwaterEntity extends MeleeMonsterEntity {
 	public KuraanwaterEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.KURAANWATER.get(), world);
 	}

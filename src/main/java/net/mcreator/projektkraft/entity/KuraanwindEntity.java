@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class KuraanwindEntity extends FloatFirstMonsterEntity {
+public class KuraanwindEntity extends MeleeMonsterEntity {
 	public KuraanwindEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.KURAANWIND.get(), world);
 	}

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class Lapis2Entity extends FloatFirstCharacterEntity {
+public class Lapis2Entity extends CharacterEntity {
 	public Lapis2Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.LAPIS_2.get(), world);
 	}

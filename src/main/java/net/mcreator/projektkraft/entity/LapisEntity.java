@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class LapisEntity extends FloatFirstCharacterEntity {
+public class LapisEntity extends CharacterEntity {
 	public LapisEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.LAPIS.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class LapisbossEntity extends FloatFirstMonsterEntity {
+public class LapisbossEntity extends MeleeMonsterEntity {
 	public LapisbossEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.LAPISBOSS.get(), world);
 	}

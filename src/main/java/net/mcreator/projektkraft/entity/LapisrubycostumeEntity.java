@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class LapisrubycostumeEntity extends FloatFirstCharacterEntity {
+public class LapisrubycostumeEntity extends CharacterEntity {
 	public LapisrubycostumeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.LAPISRUBYCOSTUME.get(), world);
 	}

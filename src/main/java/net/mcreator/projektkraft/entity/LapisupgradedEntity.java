@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class LapisupgradedEntity extends FloatFirstCharacterEntity {
+public class LapisupgradedEntity extends CharacterEntity {
 	public LapisupgradedEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.LAPISUPGRADED.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class LeafreezerEntity extends FloatFirstPassiveMobEntity {
+public class LeafreezerEntity extends PassiveMobEntity {
 	public LeafreezerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.LEAFREEZER.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class LiakeEntity extends FloatFirstMonsterEntity {
+public class LiakeEntity extends MeleeMonsterEntity {
 	public LiakeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.LIAKE.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class LightgranodraEntity extends FloatFirstMonsterEntity {
+public class LightgranodraEntity extends MeleeMonsterEntity {
 	public LightgranodraEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.LIGHTGRANODRA.get(), world);
 	}

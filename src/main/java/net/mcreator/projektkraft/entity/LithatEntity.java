@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class LithatEntity extends FloatFirstMonsterEntity {
+public class LithatEntity extends MeleeMonsterEntity {
 	public LithatEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.LITHAT.get(), world);
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class LodyEntity extends FloatFirstPassiveMobEntity {
+public class LodyEntity extends PassiveMobEntity {
 	public LodyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.LODY.get(), world);
 	}

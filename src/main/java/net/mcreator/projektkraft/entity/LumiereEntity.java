@@ -7,7 +7,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class LumiereEntity extends FloatFirstPassiveMobEntity {
+public class LumiereEntity extends PassiveMobEntity {
 	public LumiereEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.LUMIERE.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class MagmahidilockEntity extends FloatFirstMonsterEntity {
+public class MagmahidilockEntity extends MeleeMonsterEntity {
 	public MagmahidilockEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.MAGMAHIDILOCK.get(), world);
 	}

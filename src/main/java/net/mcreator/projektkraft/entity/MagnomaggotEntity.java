@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class MagnomaggotEntity extends FloatFirstMonsterEntity {
+public class MagnomaggotEntity extends MeleeMonsterEntity {
 	public MagnomaggotEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.MAGNOMAGGOT.get(), world);
 	}

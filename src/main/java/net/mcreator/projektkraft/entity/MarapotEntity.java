@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class MarapotEntity extends FloatFirstMonsterEntity {
+public class MarapotEntity extends MeleeMonsterEntity {
 	public MarapotEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.MARAPOT.get(), world);
 	}

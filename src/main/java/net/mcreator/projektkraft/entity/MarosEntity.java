@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class MarosEntity extends FloatFirstMonsterEntity {
+public class MarosEntity extends MeleeMonsterEntity {
 	public MarosEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.MAROS.get(), world);
 	}

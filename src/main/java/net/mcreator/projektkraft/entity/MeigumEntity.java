@@ -7,7 +7,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class MeigumEntity extends FloatFirstMonsterEntity {
+public class MeigumEntity extends MeleeMonsterEntity {
 	public MeigumEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.MEIGUM.get(), world);
 	}

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -26,16 +27,22 @@ public abstract class MeleeMonsterEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(1, this.meleeGoal());
 		this.f_21345_.m_25352_(2, new WaterAvoidingRandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 6));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, this.targetType(), false));
+		if (this.targetType() != null)
+			this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, this.targetType(), false));
 	}
 
-	// The allies (Shadowpillar, Windrabbitally, Zaneclone) hunt monsters instead.
+	protected Goal meleeGoal() {
+		return new MeleeAttackGoal(this, 1.2, false);
+	}
+
+	// The allies (Shadowpillar, Windrabbitally, Zaneclone) hunt monsters instead; Glitchuro and the ...friend bullets
+	// (null) only whoever hurts them.
 	protected Class<? extends LivingEntity> targetType() {
 		return Player.class;
 	}

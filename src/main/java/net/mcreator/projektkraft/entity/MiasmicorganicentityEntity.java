@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class MiasmicorganicentityEntity extends FloatFirstMonsterEntity {
+public class MiasmicorganicentityEntity extends MeleeMonsterEntity {
 	public MiasmicorganicentityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.MIASMICORGANICENTITY.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class MicespawningEntity extends FloatFirstPassiveMobEntity {
+public class MicespawningEntity extends PassiveMobEntity {
 	public MicespawningEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.MICESPAWNING.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class MinangelEntity extends FloatFirstMonsterEntity {
+public class MinangelEntity extends MeleeMonsterEntity {
 	public MinangelEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.MINANGEL.get(), world);
 	}

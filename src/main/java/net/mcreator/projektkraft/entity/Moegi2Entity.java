@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class Moegi2Entity extends FloatFirstCharacterEntity {
+public class Moegi2Entity extends CharacterEntity {
 	public Moegi2Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.MOEGI_2.get(), world);
 	}

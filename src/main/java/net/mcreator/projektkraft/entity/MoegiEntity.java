@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class MoegiEntity extends FloatFirstCharacterEntity {
+public class MoegiEntity extends CharacterEntity {
 	public MoegiEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.MOEGI.get(), world);
 	}

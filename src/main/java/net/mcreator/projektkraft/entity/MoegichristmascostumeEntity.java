@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class MoegichristmascostumeEntity extends FloatFirstCharacterEntity {
+public class MoegichristmascostumeEntity extends CharacterEntity {
 	public MoegichristmascostumeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.MOEGICHRISTMASCOSTUME.get(), world);
 	}

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class MoegiupgradedEntity extends FloatFirstCharacterEntity {
+public class MoegiupgradedEntity extends CharacterEntity {
 	public MoegiupgradedEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.MOEGIUPGRADED.get(), world);
 	}

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
-public class MosmianEntity extends FloatFirstPassiveMobEntity {
+public class MosmianEntity extends PassiveMobEntity {
 	public MosmianEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.MOSMIAN.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class MunchkinstuffingEntity extends FloatFirstPassiveMobEntity {
+public class MunchkinstuffingEntity extends PassiveMobEntity {
 	public MunchkinstuffingEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.MUNCHKINSTUFFING.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class MypeEntity extends FloatFirstPassiveMobEntity {
+public class MypeEntity extends PassiveMobEntity {
 	public MypeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjektKraftModEntities.MYPE.get(), world);
 	}
