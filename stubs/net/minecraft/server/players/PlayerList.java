@@ -1,8 +1,5 @@
-// Stand-in for the game (Minecraft 1.20.1): the players on the server; joining, respawning and changing dimension fire Forge's player events.
+// Stand-in for the game (Minecraft 1.20.1): the players on the server; joining and respawning fire Forge's player events.
 package net.minecraft.server.players;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
@@ -12,7 +9,6 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final MinecraftServer server;
-	private final List<ServerPlayer> players = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
@@ -20,9 +16,19 @@ public class PlayerList {
 
 	/** A player joins: it enters its level, the client connects as it, and the log-in event fires. */
 	public void placeNewPlayer(ServerPlayer player) {
-		players.add(player);
 		player.m_9236_().m_7967_(player);
 		Minecraft.m_91087_().connect(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** A new player entity replaces the old one, which copies over what Forge's clone event says. */
+	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
+		old.m_9236_().removeEntity(old);
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), old.m_36316_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
+		player.m_9236_().m_7967_(player);
+		Minecraft.m_91087_().connect(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		return player;
 	}
 }

@@ -14,8 +14,10 @@ import net.mcreator.projektkraft.init.ProjektKraftModBlocks;
 import net.mcreator.projektkraft.init.ProjektKraftModEntities;
 import net.mcreator.projektkraft.init.ProjektKraftModItems;
 import net.mcreator.projektkraft.world.inventory.RevivalmenuMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -34,6 +36,14 @@ class PartyTest extends ModTest {
 		amy.m_6469_(level.m_269111_().m_269425_(), 1000);
 		assertTrue(amy.m_213877_());
 		assertEquals(0, party(player));
+	}
+
+	@Test
+	void thePartyCountOutlivesARespawn() {
+		rightClick(spawn(ProjektKraftModEntities.AMY.get()));
+		ServerPlayer respawned = server.m_6846_().m_11236_(player, false);
+		assertEquals(1, party(respawned));
+		assertEquals(1, party(Minecraft.m_91087_().f_91074_), "and the new client copy is told");
 	}
 
 	@Test
