@@ -39,6 +39,16 @@ class PartyTest extends ModTest {
 	}
 
 	@Test
+	void aTamedPetTakesNoPartyPlaceThatItsDeathWouldKeep() {
+		PterawingpetEntity pet = spawn(ProjektKraftModEntities.PTERAWINGPET.get());
+		rightClick(pet);
+		assertTrue(pet.m_21830_(player));
+		pet.m_6469_(level.m_269111_().m_269425_(), 1000);
+		assertTrue(pet.m_213877_());
+		assertEquals(0, party(player));
+	}
+
+	@Test
 	void thePartyCountOutlivesARespawn() {
 		rightClick(spawn(ProjektKraftModEntities.AMY.get()));
 		ServerPlayer respawned = server.m_6846_().m_11236_(player, false);
