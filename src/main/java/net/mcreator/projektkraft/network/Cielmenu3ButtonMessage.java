@@ -1,5 +1,6 @@
 package net.mcreator.projektkraft.network;
 
+import net.mcreator.projektkraft.procedures.CielseemagicProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -24,6 +25,8 @@ public class Cielmenu3ButtonMessage extends ButtonMessage {
 		// Nothing runs while the chunk at the menu's position is not loaded.
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
-		// The mod has no procedure for this button.
+		if (buttonID == 0) {
+			CielseemagicProcedure.execute(entity);
+		}
 	}
 }
