@@ -236,15 +236,15 @@ public class Modelceruvenus<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// All legs share one swing value and differ only in sign. Each side alternates -, +, -, +
 		// from front to back on the left and +, -, +, - on the right. Legs facing each other are
-		// therefore always in opposite phase. With limbSwingAmount 0, every leg gets 0.
+		// therefore always in opposite phase. With limbSwingAmount 0, every leg keeps its rest tilt.
 		this.right_leg2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.left_leg.f_104203_ = -0.5236F + Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.right_leg.f_104203_ = -0.5236F + Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.left_leg2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.left_leg3.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.left_leg4.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.left_leg4.f_104203_ = 0.5236F + Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.right_leg3.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.right_leg4.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.right_leg4.f_104203_ = 0.5236F + Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 
 	}
 }
