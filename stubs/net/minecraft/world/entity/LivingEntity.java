@@ -69,6 +69,11 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && health > 0;
 	}
 
+	/** Whether the entity breathes under water; the stand-in keeps no air supply. */
+	public boolean m_6040_() {
+		return false;
+	}
+
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
 	}

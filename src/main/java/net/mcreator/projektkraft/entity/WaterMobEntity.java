@@ -34,6 +34,11 @@ public abstract class WaterMobEntity extends PathfinderMob {
 		return new RandomStrollGoal(this, 1);
 	}
 
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3)
 				.m_22268_(Attributes.f_22277_, 16);
