@@ -4,6 +4,7 @@ package net.minecraft.server.players;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
@@ -23,7 +24,7 @@ public class PlayerList {
 
 	/** A new player entity replaces the old one, which copies over what Forge's clone event says. */
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
-		old.m_9236_().removeEntity(old);
+		old.m_142687_(Entity.RemovalReason.DISCARDED);
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), old.m_36316_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
 		player.m_9236_().m_7967_(player);

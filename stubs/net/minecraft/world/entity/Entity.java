@@ -174,6 +174,7 @@ public abstract class Entity extends CapabilityProvider {
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null) {
 			removalReason = reason;
+			invalidateCaps();
 			if (level != null)
 				level.removeEntity(this);
 		}

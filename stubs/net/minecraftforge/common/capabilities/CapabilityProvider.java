@@ -13,6 +13,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class CapabilityProvider implements ICapabilityProvider {
 	private List<ICapabilityProvider> attached;
+	private boolean valid = true;
 
 	protected List<ICapabilityProvider> attached() {
 		if (attached == null) {
@@ -24,8 +25,19 @@ public abstract class CapabilityProvider implements ICapabilityProvider {
 		return attached;
 	}
 
+	/** A removed object's capabilities read as absent until they are revived. */
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : attached()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

@@ -60,10 +60,12 @@ public class ProjektKraftModVariables {
 		/** A respawned or travelled player is a new entity: it takes over the old one's values. */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.party_members = original.party_members;
 			clone.has_gacha_menu = original.has_gacha_menu;
+			event.getOriginal().invalidateCaps();
 		}
 	}
 
