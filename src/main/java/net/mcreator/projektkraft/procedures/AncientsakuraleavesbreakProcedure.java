@@ -25,7 +25,7 @@ public class AncientsakuraleavesbreakProcedure {
 		// True when the main-hand item has any level of the checked enchantment.
 		silktouch = ((EnchantmentHelper.m_44843_(Enchantments.f_44985_,
 				entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) == true);
-		// Both flags can be true together, which spawns two leaf-block drops. Drops spawn only on
+		// Both flags can be true together, but only one leaf-block drop spawns. Drops spawn only on
 		// a ServerLevel.
 		if (dropwithshears == true) {
 			if (world instanceof ServerLevel _level) {
@@ -35,7 +35,7 @@ public class AncientsakuraleavesbreakProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (silktouch == true) {
+		if (silktouch == true && dropwithshears == false) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						new ItemStack(ProjektKraftModBlocks.ANCIENTSAKURALEAVES.get()));
