@@ -32,6 +32,16 @@ class ShopTest extends ModTest {
 	}
 
 	@Test
+	void moccaSellsNothingOntoAFullStackOfSachets() {
+		rightClick(spawn(ProjektKraftModEntities.MOCCA.get()));
+		put(0, ProjektKraftModItems.TOKEN.get(), 10);
+		put(1, ProjektKraftModItems.MYSTERIOUSBEVERAGESSACHET.get(), 64);
+		pressButton(0);
+		assertEquals(10, slot(0).m_7993_().m_41613_());
+		assertEquals(64, slot(1).m_7993_().m_41613_());
+	}
+
+	@Test
 	void takingOneOfFawossOffersWithdrawsTheOthers() {
 		rightClick(spawn(ProjektKraftModEntities.FAWOS.get()));
 		assertInstanceOf(FawosguiMenu.class, player.f_36096_);

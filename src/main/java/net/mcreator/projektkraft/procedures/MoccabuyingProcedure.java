@@ -33,6 +33,9 @@ public class MoccabuyingProcedure {
 						return 0;
 					}
 				}.getAmount((int) (0)))) >= 10) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					&& ((Slot) _slots.get((int) (1))).m_7993_().m_41613_() >= new ItemStack((ItemLike) ProjektKraftModItems.MYSTERIOUSBEVERAGESSACHET.get()).m_41741_())
+				return;
 			// Takes the same 10 that the check above requires, so 25 tokens leave 15.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (0))).m_6201_((int) (10));
