@@ -62,6 +62,19 @@ class MobTest extends ModTest {
 	}
 
 	@Test
+	void aMoskeetoThatLatchesOnAgainHoldsOnForItsFullTime() {
+		LivingEntity moskeeto = spawn(ProjektKraftModEntities.MOSKEETO.get(), 0, 0, 0);
+		moskeeto.m_6469_(level.m_269111_().m_269075_(player), 1);
+		for (int tick = 0; tick < 101; tick++)
+			server.tickServer();
+		moskeeto.m_21153_(moskeeto.m_21233_());
+		moskeeto.m_6469_(level.m_269111_().m_269075_(player), 1);
+		for (int tick = 0; tick < 50; tick++)
+			server.tickServer();
+		assertEquals(player, moskeeto.m_20202_());
+	}
+
+	@Test
 	void clickingAFedebiWithAFrozenBerryGrantsAnIcyFriend() {
 		hold(ProjektKraftModItems.FROZENBERRY.get(), 1);
 		rightClick(spawn(ProjektKraftModEntities.FEDEBI.get()));
