@@ -33,6 +33,11 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+	/** Whether the player has left the game; no player disconnects in the stand-in. */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	public int nextContainerCounter() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;

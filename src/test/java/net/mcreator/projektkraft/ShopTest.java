@@ -42,6 +42,15 @@ class ShopTest extends ModTest {
 	}
 
 	@Test
+	void aShopClosedByADeadPlayerDropsWhatItHeld() {
+		rightClick(spawn(ProjektKraftModEntities.MOCCA.get()));
+		put(0, ProjektKraftModItems.TOKEN.get(), 25);
+		player.m_6469_(level.m_269111_().m_269425_(), 1000);
+		player.m_6915_();
+		assertEquals(25, dropped(ProjektKraftModItems.TOKEN.get()));
+	}
+
+	@Test
 	void takingOneOfFawossOffersWithdrawsTheOthers() {
 		rightClick(spawn(ProjektKraftModEntities.FAWOS.get()));
 		assertInstanceOf(FawosguiMenu.class, player.f_36096_);

@@ -9,6 +9,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -165,8 +166,12 @@ public abstract class SlotMapMenu extends AbstractContainerMenu implements Suppl
 		super.m_6877_(player);
 		for (Map.Entry<Integer, Slot> entry : customSlots.entrySet()) {
 			ItemStack stack = entry.getValue().m_7993_();
-			if (returnedOnClose.contains(entry.getKey()) && !stack.m_41619_())
-				player.m_150109_().m_150079_(stack);
+			if (returnedOnClose.contains(entry.getKey()) && !stack.m_41619_()) {
+				if (!player.m_6084_() || player instanceof ServerPlayer && ((ServerPlayer) player).m_9232_())
+					player.m_36176_(stack, false);
+				else
+					player.m_150109_().m_150079_(stack);
+			}
 			entry.getValue().m_5852_(ItemStack.f_41583_);
 		}
 	}
