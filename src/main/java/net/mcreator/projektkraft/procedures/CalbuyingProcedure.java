@@ -32,6 +32,9 @@ public class CalbuyingProcedure {
 						return 0;
 					}
 				}.getAmount(0) >= 5) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
+					&& ((Slot) _slots.get(1)).m_7993_().m_41613_() >= new ItemStack(ProjektKraftModItems.MYSTERIOUSFOODSACHET.get()).m_41741_())
+				return;
 			// With 12 tokens, 7 remain after one purchase.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(5);

@@ -28,6 +28,9 @@ public class PekoebuyingProcedure {
 						return 0;
 					}
 				}.getAmount(0) >= 15) {
+			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnSup && _mnSup.get() instanceof Map _slots
+					&& ((Slot) _slots.get(1)).m_7993_().m_41613_() >= new ItemStack(ProjektKraftModItems.PEKOESACHET.get()).m_41741_())
+				return;
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnSup && _mnSup.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(15);
 				_plr.f_36096_.m_38946_();

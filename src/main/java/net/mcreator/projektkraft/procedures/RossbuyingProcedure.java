@@ -37,6 +37,9 @@ public class RossbuyingProcedure {
 						return 0;
 					}
 				}.getAmount(0) >= 10)) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					&& ((Slot) _slots.get(1)).m_7993_().m_41613_() >= new ItemStack(ProjektKraftModItems.MYSTERIOUSLEVELUPITEMSSACHET.get()).m_41741_())
+				return;
 			// The 10 passed here matches the threshold checked above, so slot 0 is never asked for
 			// more than it held.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
