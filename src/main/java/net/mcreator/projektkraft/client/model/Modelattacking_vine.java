@@ -70,7 +70,7 @@ public class Modelattacking_vine<T extends Entity> extends EntityModel<T> {
 		// Only the head reacts to the view, converting degrees to radians, so 90 gives about
 		// 1.5708.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.head.f_104203_ = 0.4363F + headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override

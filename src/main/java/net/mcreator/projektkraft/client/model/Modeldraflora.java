@@ -153,9 +153,9 @@ public class Modeldraflora<T extends Entity> extends EntityModel<T> {
 		// becomes about 0.785.
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Adding π puts this cosine half a cycle behind the left arm's, and limbSwingAmount scales
-		// both, so at zero the arms hang at rest.
-		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		// both, so at zero the arms keep their rest tilt.
+		this.right_arm.f_104203_ = 0.1745F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.left_arm.f_104203_ = 0.1745F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 }

@@ -78,8 +78,8 @@ public class Modelmaros<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Adding PI keeps the two arms half a cycle apart. A limbSwingAmount of 0 leaves both at
-		// 0.
-		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
+		// their rest tilt of 0.1745.
+		this.right_arm.f_104203_ = 0.1745f + Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		this.left_arm.f_104203_ = 0.1745f + Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 }
