@@ -51,7 +51,7 @@ public class LapismagicunlockProcedure {
 		// The && chain stops at the first failing test, so later slots are not read. Without the
 		// expected menu, item reads fall back to f_41583_ and getAmount to 0, so the check fails.
 		// The slot 1 block is compared through its m_5456_() value.
-		if ((((entity instanceof Player _current && _current.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _current1) ? ((Slot) _current1.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)).m_41720_() == ProjektKraftModItems.TOKEN.get()
+		if ((((entity instanceof Player _current && _current.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _current1) ? ((Slot) _current1.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)).m_41720_() == ProjektKraftModItems.TOKEN.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
@@ -63,8 +63,8 @@ public class LapismagicunlockProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 32
-				&& (((entity instanceof Player _current && _current.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _current1) ? ((Slot) _current1.get(Integer.valueOf((int) (1)))).m_7993_() : ItemStack.f_41583_)).m_41720_() == (ProjektKraftModBlocks.CRYSTALLIZEDREMAINS.get())
+				}.getAmount(0) >= 32
+				&& (((entity instanceof Player _current && _current.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _current1) ? ((Slot) _current1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_)).m_41720_() == (ProjektKraftModBlocks.CRYSTALLIZEDREMAINS.get())
 						.m_5456_()
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -77,8 +77,8 @@ public class LapismagicunlockProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) >= 20
-				&& (((entity instanceof Player _current && _current.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _current1) ? ((Slot) _current1.get(Integer.valueOf((int) (2)))).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42534_
+				}.getAmount(1) >= 20
+				&& (((entity instanceof Player _current && _current.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _current1) ? ((Slot) _current1.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42534_
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
@@ -90,7 +90,7 @@ public class LapismagicunlockProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) >= 27
+				}.getAmount(2) >= 27
 				&& new Object() {
 					// Slot 6 must read 0, so a result still sitting there blocks another unlock.
 					public int getAmount(int sltid) {
@@ -103,7 +103,7 @@ public class LapismagicunlockProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (6)) == 0) {
+				}.getAmount(6) == 0) {
 			// The amounts 32, 20 and 27 mirror the thresholds above and must change with them.
 			// Each step re-checks the menu on its own, so if it stops matching partway the later
 			// steps are skipped.

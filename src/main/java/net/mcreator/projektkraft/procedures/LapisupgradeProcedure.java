@@ -61,7 +61,7 @@ public class LapisupgradeProcedure {
 		// The input slots are 0, 1, 2 and 11, not 0 to 3. Slot 11 holds the SODALITEBLOCK cost and
 		// is compared by its m_5456_() value. Evaluation stops at the first failing test. Without
 		// a Supplier-of-Map menu, each read falls back to f_41583_ or 0, so the check fails.
-		if ((((entity instanceof Player _current && _current.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _current1) ? ((Slot) _current1.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)).m_41720_() == ProjektKraftModItems.TOKEN.get()
+		if ((((entity instanceof Player _current && _current.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _current1) ? ((Slot) _current1.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)).m_41720_() == ProjektKraftModItems.TOKEN.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
@@ -73,8 +73,8 @@ public class LapisupgradeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 32
-				&& (((entity instanceof Player _current && _current.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _current1) ? ((Slot) _current1.get(Integer.valueOf((int) (1)))).m_7993_() : ItemStack.f_41583_)).m_41720_() == ProjektKraftModItems.ELECTRICESSENCE.get()
+				}.getAmount(0) >= 32
+				&& (((entity instanceof Player _current && _current.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _current1) ? ((Slot) _current1.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_)).m_41720_() == ProjektKraftModItems.ELECTRICESSENCE.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
@@ -86,8 +86,8 @@ public class LapisupgradeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) >= 25
-				&& (((entity instanceof Player _current && _current.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _current1) ? ((Slot) _current1.get(Integer.valueOf((int) (2)))).m_7993_() : ItemStack.f_41583_)).m_41720_() == ProjektKraftModItems.CHAROITE.get()
+				}.getAmount(1) >= 25
+				&& (((entity instanceof Player _current && _current.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _current1) ? ((Slot) _current1.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)).m_41720_() == ProjektKraftModItems.CHAROITE.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
@@ -99,8 +99,8 @@ public class LapisupgradeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) >= 18
-				&& (((entity instanceof Player _current && _current.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _current1) ? ((Slot) _current1.get(Integer.valueOf((int) (11)))).m_7993_() : ItemStack.f_41583_)).m_41720_() == (ProjektKraftModBlocks.SODALITEBLOCK.get())
+				}.getAmount(2) >= 18
+				&& (((entity instanceof Player _current && _current.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _current1) ? ((Slot) _current1.get(Integer.valueOf(11))).m_7993_() : ItemStack.f_41583_)).m_41720_() == (ProjektKraftModBlocks.SODALITEBLOCK.get())
 						.m_5456_()
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -113,7 +113,7 @@ public class LapisupgradeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (11)) >= 10
+				}.getAmount(11) >= 10
 				&& new Object() {
 					// Slot 9 must read 0, so an earlier result left there blocks the next upgrade.
 					public int getAmount(int sltid) {
@@ -126,7 +126,7 @@ public class LapisupgradeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (9)) == 0) {
+				}.getAmount(9) == 0) {
 			// The amounts 32, 25, 18 and 10 mirror the thresholds above and must change with them.
 			// Each step re-checks the menu on its own, so if it stops matching partway the later
 			// steps are skipped.

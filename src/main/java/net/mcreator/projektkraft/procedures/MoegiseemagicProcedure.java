@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Puts one MOEGIMAGIC in slot 0 on every call, with no condition, replacing whatever was there.
@@ -18,9 +17,9 @@ public class MoegiseemagicProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setval = new ItemStack((ItemLike) ProjektKraftModItems.MOEGIMAGIC.get());
-			_setval.m_41764_((int) (1));
-			((Slot) _slots.get((int) (0))).m_5852_(_setval);
+			ItemStack _setval = new ItemStack(ProjektKraftModItems.MOEGIMAGIC.get());
+			_setval.m_41764_(1);
+			((Slot) _slots.get(0)).m_5852_(_setval);
 			_player.f_36096_.m_38946_();
 		}
 	}

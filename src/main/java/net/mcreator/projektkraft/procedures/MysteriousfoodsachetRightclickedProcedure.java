@@ -23,7 +23,7 @@ public class MysteriousfoodsachetRightclickedProcedure {
 			ItemStack _stktoremove = new ItemStack((ProjektKraftModItems.MYSTERIOUSFOODSACHET.get()));
 			// _stktoremove is never placed anywhere. It exists only so the predicate can compare
 			// m_41720_() values with ==, so matching depends on that value alone.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Math.random() returns values in [0, 1), so "> 0.95" passes slightly under 5% of the
 		// time. The roll happens before the ServerLevel test, so on any other LevelAccessor the

@@ -64,7 +64,7 @@ public class ScratchruneinteractProcedure {
 			// to a single shard.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ProjektKraftModItems.SCRATCHRUNESHARD.get());
-				_player.m_150109_().m_36022_(stackInSlot -> stackInSlot.m_41720_() == _setstack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackInSlot -> stackInSlot.m_41720_() == _setstack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

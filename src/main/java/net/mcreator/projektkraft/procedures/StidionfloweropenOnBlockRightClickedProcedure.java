@@ -48,7 +48,7 @@ public class StidionfloweropenOnBlockRightClickedProcedure {
 				ItemStack _setstack = new ItemStack(ProjektKraftModItems.STIDIONPEARL.get());
 				// Matches by item type and removes at most one pearl, after the block has already
 				// been swapped.
-				_player.m_150109_().m_36022_(stackInSlot -> stackInSlot.m_41720_() == _setstack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackInSlot -> stackInSlot.m_41720_() == _setstack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level) {
 				// The template is placed one block above the flower. If

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class ZaneupgradeProcedure {
@@ -27,36 +26,36 @@ public class ZaneupgradeProcedure {
 			// Each block is skipped unless the player's open menu is a Supplier of a Map. The
 			// first four preview counts (32, 25, 18, 10) match the amounts checked and removed
 			// below. Slot 8's single ZANEMAGIC is never consumed.
-			ItemStack _setstack = new ItemStack((ItemLike) ProjektKraftModItems.TOKEN.get());
-			_setstack.m_41764_((int) (32));
+			ItemStack _setstack = new ItemStack(ProjektKraftModItems.TOKEN.get());
+			_setstack.m_41764_(32);
 			((Slot) _slots.get(4)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ProjektKraftModItems.SHADOWESSENCE.get());
-			_setstack.m_41764_((int) (25));
+			ItemStack _setstack = new ItemStack(ProjektKraftModItems.SHADOWESSENCE.get());
+			_setstack.m_41764_(25);
 			((Slot) _slots.get(5)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ProjektKraftModItems.SHADOWGLOW.get());
-			_setstack.m_41764_((int) (18));
+			ItemStack _setstack = new ItemStack(ProjektKraftModItems.SHADOWGLOW.get());
+			_setstack.m_41764_(18);
 			((Slot) _slots.get(6)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ProjektKraftModBlocks.COMPRESSEDSHADOWBLOCK.get());
-			_setstack.m_41764_((int) (10));
+			ItemStack _setstack = new ItemStack(ProjektKraftModBlocks.COMPRESSEDSHADOWBLOCK.get());
+			_setstack.m_41764_(10);
 			((Slot) _slots.get(7)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ProjektKraftModItems.ZANEMAGIC.get());
-			_setstack.m_41764_((int) (1));
+			ItemStack _setstack = new ItemStack(ProjektKraftModItems.ZANEMAGIC.get());
+			_setstack.m_41764_(1);
 			((Slot) _slots.get(8)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
@@ -141,29 +140,29 @@ public class ZaneupgradeProcedure {
 			// any surplus stays, e.g. 40 tokens leave 8.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) (32));
+				((Slot) _slots.get(0)).m_6201_(32);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) (25));
+				((Slot) _slots.get(1)).m_6201_(25);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(2)).m_6201_((int) (18));
+				((Slot) _slots.get(2)).m_6201_(18);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(11)).m_6201_((int) (10));
+				((Slot) _slots.get(11)).m_6201_(10);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// Always exactly one result, however many full sets the inputs hold.
-				ItemStack _setstack = new ItemStack((ItemLike) ProjektKraftModItems.UPGRADEZANE.get());
-				_setstack.m_41764_((int) (1));
+				ItemStack _setstack = new ItemStack(ProjektKraftModItems.UPGRADEZANE.get());
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
