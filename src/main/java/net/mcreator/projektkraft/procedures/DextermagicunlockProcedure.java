@@ -26,7 +26,7 @@ public class DextermagicunlockProcedure {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ProjektKraftModItems.TOKEN.get());
-				_setstack.m_41764_((int) 32);
+				_setstack.m_41764_(32);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -37,7 +37,7 @@ public class DextermagicunlockProcedure {
 				// PLASTICDUST is a block. The check below compares slot 1 against its m_5456_
 				// form, not the block itself.
 				ItemStack _setstack = new ItemStack(ProjektKraftModBlocks.PLASTICDUST.get());
-				_setstack.m_41764_((int) 30);
+				_setstack.m_41764_(30);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -46,7 +46,7 @@ public class DextermagicunlockProcedure {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42587_);
-				_setstack.m_41764_((int) 27);
+				_setstack.m_41764_(27);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -149,7 +149,7 @@ public class DextermagicunlockProcedure {
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The result goes in last, into the slot the check required to be empty.
 					ItemStack _setstack = new ItemStack(ProjektKraftModItems.DEXTERMAGIC.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -21,7 +21,7 @@ public class DexterseemagicProcedure {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ProjektKraftModItems.DEXTERMAGIC.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

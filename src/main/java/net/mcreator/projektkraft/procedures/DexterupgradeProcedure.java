@@ -23,7 +23,7 @@ public class DexterupgradeProcedure {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ProjektKraftModItems.TOKEN.get());
-				_setstack.m_41764_((int) 32);
+				_setstack.m_41764_(32);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -32,7 +32,7 @@ public class DexterupgradeProcedure {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ProjektKraftModItems.ELECTRICESSENCE.get());
-				_setstack.m_41764_((int) 25);
+				_setstack.m_41764_(25);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -41,7 +41,7 @@ public class DexterupgradeProcedure {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ProjektKraftModItems.INTERCHANGEABLEENERGY.get());
-				_setstack.m_41764_((int) 18);
+				_setstack.m_41764_(18);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -50,7 +50,7 @@ public class DexterupgradeProcedure {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ProjektKraftModItems.NUZBERRY.get());
-				_setstack.m_41764_((int) 10);
+				_setstack.m_41764_(10);
 				((Slot) _slots.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -59,7 +59,7 @@ public class DexterupgradeProcedure {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ProjektKraftModItems.DEXTERMAGIC.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(8)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -186,7 +186,7 @@ public class DexterupgradeProcedure {
 					// The output is written last, into slot 9, which the check required to be
 					// empty.
 					ItemStack _setstack = new ItemStack(ProjektKraftModItems.UPGRADEDEXTER.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -93,7 +93,7 @@ public class Rightclickcatdos2Procedure {
 									ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_);
 									// Removes one item, matched by item type only. A like item in
 									// another slot may be taken instead of the held one.
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							if (sourceentity instanceof Player _player)
 								_player.m_6915_();

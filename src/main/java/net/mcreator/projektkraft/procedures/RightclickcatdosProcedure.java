@@ -100,7 +100,7 @@ public class RightclickcatdosProcedure {
 									ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_);
 									// Takes one item matched by type only, before the entity is
 									// removed. It may come from a slot other than the hand.
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							if (!(entity.m_9236_().m_5776_())) {
 								entity.m_146870_();

@@ -86,7 +86,7 @@ public class RightclickmoegiProcedure {
 					ItemStack _stktoremove = sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					// The predicate compares items only, so any inventory stack of the same item
 					// matches, not just the held one. The count passed is 1.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();

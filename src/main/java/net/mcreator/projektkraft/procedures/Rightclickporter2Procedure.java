@@ -82,7 +82,7 @@ public class Rightclickporter2Procedure {
 					// Matches any stack of the same item as the held one, with a count of 1. Here
 					// this runs before m_6915_, while the moegi procedure orders the two the other
 					// way.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player)
 					_player.m_6915_();

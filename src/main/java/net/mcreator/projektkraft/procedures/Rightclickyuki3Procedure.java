@@ -92,7 +92,7 @@ public class Rightclickyuki3Procedure {
 				// The costume item is removed after the drop is spawned, and the predicate matches
 				// by item type rather than by the held stack.
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(ProjektKraftModItems.COSTUMEYUKIWITCH.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(ProjektKraftModItems.COSTUMEYUKIWITCH.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				{
 					double _setval = ((sourceentity.getCapability(ProjektKraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjektKraftModVariables.PlayerVariables())).party_members
 							- 1);

@@ -87,7 +87,7 @@ public class RightclickyukiProcedure {
 				ItemStack _stktoremove = (sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
 				// The predicate compares items, so any stack of the held item's type matches; 1 is
 				// the count passed.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();

@@ -85,7 +85,7 @@ public class Rightclickzane2Procedure {
 						ItemStack _stktoremove = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 						// This removes one item of the held stack's type from anywhere in the
 						// inventory. The match is by item only.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (sourceentity instanceof Player _player)
 						_player.m_6915_();

@@ -94,7 +94,7 @@ public class Rightclickzane3Procedure {
 							// supplies the item type, and one matching item is removed from
 							// anywhere in the inventory.
 							ItemStack _stktoremove = new ItemStack(ProjektKraftModItems.COSTUMEZANESOLDIER.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						{
 							double _setval = (sourceentity.getCapability(ProjektKraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjektKraftModVariables.PlayerVariables())).party_members - 1;

@@ -91,7 +91,7 @@ public class RightclickzaneProcedure {
 						// The stack is read again after m_6915_(). Only its item type is used, and
 						// one matching item is removed from anywhere in the inventory.
 						ItemStack _stktoremove = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();

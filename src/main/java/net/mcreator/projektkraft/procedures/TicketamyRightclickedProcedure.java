@@ -24,7 +24,7 @@ public class TicketamyRightclickedProcedure {
 		// count of 1 limits the removal to a single item.
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// The drops do not depend on the removal. They spawn even if nothing matched, and for any
 		// non-null entity, not only players. Nothing spawns when the world is not a ServerLevel.

@@ -23,7 +23,7 @@ public class TicketbooRightClickedProcedure {
 		// count of 1 caps the removal.
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// The drops spawn regardless of whether anything was removed, and for any non-null entity.
 		// They are created only when the world is a ServerLevel.
