@@ -51,6 +51,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
+	public V getValue(ResourceLocation key) {
+		return byId.get(key);
+	}
+
+	@Override
 	public Set<ResourceLocation> getKeys() {
 		return byId.keySet();
 	}

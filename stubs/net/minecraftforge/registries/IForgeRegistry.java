@@ -15,6 +15,8 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	ResourceLocation getKey(V value);
 
+	V getValue(ResourceLocation key);
+
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();

@@ -10,7 +10,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -128,6 +130,24 @@ public abstract class Entity extends CapabilityProvider {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
+	}
+
+	/** Saves what a subclass keeps; the host calls it when it saves the level. */
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	/** Reads back what m_7380_ saved; the host calls it when it loads the entity. */
+	public void m_7378_(CompoundTag tag) {
+	}
+
+	/** Drops the stack as an item where the entity stands. */
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity drop = new ItemEntity(level, x, y, z, stack);
+		drop.m_32010_(10);
+		level.m_7967_(drop);
+		return drop;
 	}
 
 	public boolean m_6144_() {

@@ -107,7 +107,12 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
 		f_20890_ = true;
+		m_5907_();
 		m_142687_(RemovalReason.KILLED);
+	}
+
+	/** Drops what the entity carries; the stand-in's equipment has no drop chance, so nothing here. */
+	protected void m_5907_() {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

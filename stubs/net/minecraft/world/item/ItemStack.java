@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -12,6 +13,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -98,6 +100,25 @@ public final class ItemStack {
 		CompoundTag enchantments = m_41784_().m_128469_("Enchantments");
 		enchantments.m_128405_(enchantment.id(), level);
 		m_41784_().m_128365_("Enchantments", enchantments);
+	}
+
+	/** Writes the item's id, the count and the tag. Items the stand-in doesn't register have no id and read back as empty. */
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		nbt.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		nbt.m_128405_("Count", m_41613_());
+		if (tag != null)
+			nbt.m_128365_("tag", tag.m_6426_());
+		return nbt;
+	}
+
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, nbt.m_128451_("Count"));
+		if (nbt.m_128423_("tag") instanceof CompoundTag t)
+			stack.tag = t.m_6426_();
+		return stack;
 	}
 
 	public static boolean m_41656_(ItemStack a, ItemStack b) {

@@ -17,6 +17,7 @@ import net.mcreator.projektkraft.world.inventory.RevivalmenuMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
@@ -65,6 +66,20 @@ class PartyTest extends ModTest {
 		amy.m_6469_(level.m_269111_().m_269075_(player), 1);
 		for (int i = 0; i < 10; i++)
 			assertEquals(i < 3, !inventory.getStackInSlot(i).m_41619_(), "slot " + i);
+	}
+
+	@Test
+	void aCharactersInventoryIsSavedWithItAndDroppedAtItsDeath() {
+		AmyEntity amy = spawn(ProjektKraftModEntities.AMY.get());
+		((IItemHandlerModifiable) amy.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null)).setStackInSlot(0, new ItemStack(ProjektKraftModItems.TOKEN.get(), 5));
+		CompoundTag saved = new CompoundTag();
+		amy.m_7380_(saved);
+		amy.m_146870_();
+		AmyEntity loaded = spawn(ProjektKraftModEntities.AMY.get());
+		loaded.m_7378_(saved);
+		assertEquals(5, loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0).m_41613_());
+		loaded.m_6469_(level.m_269111_().m_269425_(), 1000);
+		assertEquals(5, dropped(ProjektKraftModItems.TOKEN.get()));
 	}
 
 	@Test

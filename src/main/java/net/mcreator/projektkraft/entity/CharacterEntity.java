@@ -2,6 +2,7 @@ package net.mcreator.projektkraft.entity;
 
 import javax.annotation.Nullable;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
@@ -29,7 +30,8 @@ import net.minecraftforge.items.ItemStackHandler;
 // The 14 characters in every stage and costume, and the pets Peipei and Pterawingpet: tamable companions with an
 // inventory.
 public abstract class CharacterEntity extends TamableAnimal {
-	// The procedures reach this through ForgeCapabilities.ITEM_HANDLER and clear slots 3-9.
+	// Saved with the companion and dropped at its death. The procedures reach this through
+	// ForgeCapabilities.ITEM_HANDLER and clear slots 3-9.
 	private final ItemStackHandler inventory = new ItemStackHandler(10);
 
 	protected CharacterEntity(EntityType<? extends CharacterEntity> type, Level world) {
@@ -64,6 +66,26 @@ public abstract class CharacterEntity extends TamableAnimal {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return LazyOptional.of(() -> inventory).cast();
 		return super.getCapability(capability, side);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128423_("InventoryCustom") instanceof CompoundTag inventoryTag)
+			inventory.deserializeNBT(inventoryTag);
+	}
+
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); ++i)
+			this.m_19983_(inventory.getStackInSlot(i));
 	}
 
 	@Override
